@@ -1,0 +1,52 @@
+package net.mcreator.horisontest.item;
+
+import net.mcreator.horisontest.HorisonsModElements;
+import net.mcreator.horisontest.block.RetrodirtBlock;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HorisonsModElements.ModElement.Tag
+public class Retrodirt3PickaxeItem extends HorisonsModElements.ModElement {
+	@ObjectHolder("horisons:retrodirt_3_pickaxe")
+	public static final Item block = null;
+
+	public Retrodirt3PickaxeItem(HorisonsModElements instance) {
+		super(instance, 119);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(RetrodirtBlock.block));
+					}
+				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("retrodirt_3_pickaxe"));
+	}
+}
