@@ -68,7 +68,7 @@ public class Steve2Entity extends HorisonsModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		EntitySpawnPlacementRegistry.func_209343_a((EntityType<?>) entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
 	}
 
@@ -80,7 +80,7 @@ public class Steve2Entity extends HorisonsModElements.ModElement {
 			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 10);
 			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0);
 			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put((EntityType<?>) entity, ammap.func_233813_a_());
+			event.put(entity, ammap.func_233813_a_());
 		}
 	}
 

@@ -1,0 +1,94 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, written for this mod; not the game's code.
+package net.minecraft.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.ToIntFunction;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	protected final Material field_149764_J;
+	protected final AbstractBlock.Properties field_235684_aB_;
+
+	public AbstractBlock(AbstractBlock.Properties properties) {
+		this.field_149764_J = properties.material;
+		this.field_235684_aB_ = properties;
+	}
+
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	// No loot tables here: a block's own drops are empty
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return Collections.emptyList();
+	}
+
+	public void func_196262_a(BlockState state, World worldIn, BlockPos pos, Entity entityIn) {
+	}
+
+	public static class Properties {
+		public final Material material;
+		public SoundType soundType = SoundType.field_185851_d;
+		public float hardness, resistance;
+		public ToIntFunction<BlockState> lightLevel = s -> 0;
+		public boolean notSolid, blocksMovement = true, ticksRandomly, noDrops;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static AbstractBlock.Properties func_200945_a(Material material) {
+			return new AbstractBlock.Properties(material);
+		}
+
+		public AbstractBlock.Properties func_200947_a(SoundType sound) {
+			this.soundType = sound;
+			return this;
+		}
+
+		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = Math.max(0.0F, resistance);
+			return this;
+		}
+
+		public AbstractBlock.Properties func_200943_b(float hardnessAndResistance) {
+			return func_200948_a(hardnessAndResistance, hardnessAndResistance);
+		}
+
+		public AbstractBlock.Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
+			this.lightLevel = lightLevel;
+			return this;
+		}
+
+		public AbstractBlock.Properties func_226896_b_() {
+			this.notSolid = true;
+			return this;
+		}
+
+		public AbstractBlock.Properties func_200942_a() {
+			this.blocksMovement = false;
+			this.notSolid = true;
+			return this;
+		}
+
+		public AbstractBlock.Properties func_200944_c() {
+			this.ticksRandomly = true;
+			return this;
+		}
+
+		public AbstractBlock.Properties func_222380_e() {
+			this.noDrops = true;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,102 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, written for this mod; not the game's code.
+package net.minecraft.client.gui.screen;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.AbstractGui;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.widget.Widget;
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class Screen extends AbstractGui {
+	protected final ITextComponent field_230704_d_;
+	protected Minecraft field_230706_i_;
+	protected ItemRenderer field_230707_j_;
+	public int field_230708_k_;
+	public int field_230709_l_;
+	protected final List<Widget> field_230710_m_ = new ArrayList<>();
+	protected FontRenderer field_230712_o_;
+
+	protected Screen(ITextComponent title) {
+		this.field_230704_d_ = title;
+	}
+
+	public ITextComponent func_231171_q_() {
+		return this.field_230704_d_;
+	}
+
+	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
+		for (Widget button : this.field_230710_m_)
+			button.func_230430_a_(matrixStack, mouseX, mouseY, partialTicks);
+	}
+
+	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
+		if (keyCode == 256 && this.func_231178_ax__()) {
+			this.func_231175_as__();
+			return true;
+		}
+		return false;
+	}
+
+	public boolean func_231178_ax__() {
+		return true;
+	}
+
+	public void func_231175_as__() {
+		this.field_230706_i_.func_147108_a(null);
+	}
+
+	protected <T extends Widget> T func_230480_a_(T button) {
+		this.field_230710_m_.add(button);
+		return button;
+	}
+
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		this.field_230706_i_ = minecraft;
+		this.field_230707_j_ = minecraft.func_175599_af();
+		this.field_230712_o_ = minecraft.field_71466_p;
+		this.field_230708_k_ = width;
+		this.field_230709_l_ = height;
+		this.field_230710_m_.clear();
+		this.func_231160_c_();
+	}
+
+	protected void func_231160_c_() {
+	}
+
+	public void func_231023_e_() {
+	}
+
+	public void func_231164_f_() {
+	}
+
+	public void func_230446_a_(MatrixStack matrixStack) {
+	}
+
+	public boolean func_231177_au__() {
+		return true;
+	}
+
+	// Stand-in readers.
+	public List<Widget> getButtons() {
+		return Collections.unmodifiableList(this.field_230710_m_);
+	}
+
+	public Minecraft getMinecraft() {
+		return this.field_230706_i_;
+	}
+
+	public int getWidth() {
+		return this.field_230708_k_;
+	}
+
+	public int getHeight() {
+		return this.field_230709_l_;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, written for this mod; not the game's code.
+package net.minecraft.client.gui.widget.button;
+
+import net.minecraft.util.text.ITextComponent;
+
+public class CheckboxButton extends AbstractButton {
+	private boolean checked;
+	private final boolean drawTitle;
+
+	public CheckboxButton(int x, int y, int width, int height, ITextComponent title, boolean checked) {
+		this(x, y, width, height, title, checked, true);
+	}
+
+	public CheckboxButton(int x, int y, int width, int height, ITextComponent title, boolean checked, boolean drawTitle) {
+		super(x, y, width, height, title);
+		this.checked = checked;
+		this.drawTitle = drawTitle;
+	}
+
+	@Override
+	public void func_230930_b_() {
+		this.checked = !this.checked;
+	}
+
+	public boolean func_212942_a() {
+		return this.checked;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, written for this mod; not the game's code.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.Entity;
+
+public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
+	private final IEntityRenderer<T, M> field_215335_a;
+
+	public LayerRenderer(IEntityRenderer<T, M> entityRenderer) {
+		this.field_215335_a = entityRenderer;
+	}
+
+	public M func_215332_c() {
+		return this.field_215335_a.func_217764_d();
+	}
+
+	public IEntityRenderer<T, M> getEntityRenderer() {
+		return field_215335_a;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, written for this mod; not the game's code.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.client.renderer.model.Model;
+import net.minecraft.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> extends Model {
+	protected EntityModel() {
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, written for this mod; not the game's code.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class VillagerModel<T extends Entity> extends EntityModel<T> {
+	private final float scale;
+
+	public VillagerModel(float scale) {
+		this.scale = scale;
+	}
+
+	public float getScale() {
+		return scale;
+	}
+}

@@ -1,0 +1,80 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, written for this mod; not the game's code.
+package net.minecraft.enchantment;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
+	private final EquipmentSlotType[] applicableEquipmentTypes;
+	private final Enchantment.Rarity rarity;
+	public final EnchantmentType field_77351_y;
+
+	protected Enchantment(Enchantment.Rarity rarityIn, EnchantmentType typeIn, EquipmentSlotType[] slots) {
+		this.rarity = rarityIn;
+		this.field_77351_y = typeIn;
+		this.applicableEquipmentTypes = slots;
+	}
+
+	public Enchantment.Rarity func_77324_c() {
+		return rarity;
+	}
+
+	public int func_77319_d() {
+		return 1;
+	}
+
+	public int func_77325_b() {
+		return 1;
+	}
+
+	public final boolean func_191560_c(Enchantment enchantment) {
+		return this.func_77326_a(enchantment) && enchantment.func_77326_a(this);
+	}
+
+	protected boolean func_77326_a(Enchantment ench) {
+		return this != ench;
+	}
+
+	public boolean func_92089_a(ItemStack stack) {
+		return canApplyAtEnchantingTable(stack);
+	}
+
+	public boolean canApplyAtEnchantingTable(ItemStack stack) {
+		return field_77351_y.func_77557_a(stack.func_77973_b());
+	}
+
+	public boolean func_185261_e() {
+		return false;
+	}
+
+	public boolean func_190936_d() {
+		return false;
+	}
+
+	public boolean func_230309_h_() {
+		return true;
+	}
+
+	public boolean func_230310_i_() {
+		return true;
+	}
+
+	public boolean isAllowedOnBooks() {
+		return true;
+	}
+
+	public static enum Rarity {
+		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
+
+		private final int weight;
+
+		Rarity(int weight) {
+			this.weight = weight;
+		}
+
+		public int func_185270_a() {
+			return weight;
+		}
+	}
+}

@@ -1,0 +1,69 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, written for this mod; not the game's code.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IServerWorld;
+import net.minecraft.world.gen.Heightmap;
+
+public class EntitySpawnPlacementRegistry {
+	private static final Map<EntityType<?>, EntitySpawnPlacementRegistry.Entry> REGISTRY = new HashMap<>();
+
+	public static <T extends MobEntity> void func_209343_a(EntityType<T> entityTypeIn, EntitySpawnPlacementRegistry.PlacementType placementType,
+			Heightmap.Type heightMapType, EntitySpawnPlacementRegistry.IPlacementPredicate<T> placementPredicate) {
+		EntitySpawnPlacementRegistry.Entry old = REGISTRY.put(entityTypeIn, new EntitySpawnPlacementRegistry.Entry(heightMapType, placementType, placementPredicate));
+		if (old != null)
+			throw new IllegalStateException("Duplicate registration for type " + entityTypeIn.getRegistryName());
+	}
+
+	public static EntitySpawnPlacementRegistry.PlacementType func_209344_a(EntityType<?> entityTypeIn) {
+		EntitySpawnPlacementRegistry.Entry entry = REGISTRY.get(entityTypeIn);
+		return entry == null ? EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS : entry.placementType;
+	}
+
+	public static Heightmap.Type func_209342_b(EntityType<?> entityTypeIn) {
+		EntitySpawnPlacementRegistry.Entry entry = REGISTRY.get(entityTypeIn);
+		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : entry.type;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean func_223515_a(EntityType<T> entityTypeIn, IServerWorld world, SpawnReason reason, BlockPos pos, Random rand) {
+		EntitySpawnPlacementRegistry.Entry entry = REGISTRY.get(entityTypeIn);
+		return entry == null || ((EntitySpawnPlacementRegistry.IPlacementPredicate<T>) entry.placementPredicate).test(entityTypeIn, world, reason, pos, rand);
+	}
+
+	// Stand-in: the predicate registered for a type, or null.
+	public static EntitySpawnPlacementRegistry.IPlacementPredicate<?> getPredicate(EntityType<?> entityTypeIn) {
+		EntitySpawnPlacementRegistry.Entry entry = REGISTRY.get(entityTypeIn);
+		return entry == null ? null : entry.placementPredicate;
+	}
+
+	// Stand-in: whether anything was registered for a type.
+	public static boolean isRegistered(EntityType<?> entityTypeIn) {
+		return REGISTRY.containsKey(entityTypeIn);
+	}
+
+	@FunctionalInterface
+	public interface IPlacementPredicate<T extends Entity> {
+		boolean test(EntityType<T> entityType, IServerWorld world, SpawnReason reason, BlockPos pos, Random random);
+	}
+
+	public static enum PlacementType {
+		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA;
+	}
+
+	static class Entry {
+		private final Heightmap.Type type;
+		private final EntitySpawnPlacementRegistry.PlacementType placementType;
+		private final EntitySpawnPlacementRegistry.IPlacementPredicate<?> placementPredicate;
+
+		public Entry(Heightmap.Type type, EntitySpawnPlacementRegistry.PlacementType placementType, EntitySpawnPlacementRegistry.IPlacementPredicate<?> placementPredicate) {
+			this.type = type;
+			this.placementType = placementType;
+			this.placementPredicate = placementPredicate;
+		}
+	}
+}

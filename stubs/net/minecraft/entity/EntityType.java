@@ -1,0 +1,132 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, written for this mod; not the game's code.
+package net.minecraft.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	private final EntityType.IFactory<T> factory;
+	private final EntityClassification classification;
+	private final boolean immuneToFire;
+	private final EntitySize size;
+	private final String id;
+	private final int trackingRange;
+	private final int updateInterval;
+	private final boolean velocityUpdates;
+	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+
+	public EntityType(EntityType.IFactory<T> factoryIn, EntityClassification classificationIn, boolean immuneToFireIn, EntitySize sizeIn, String id,
+			int trackingRange, int updateInterval, boolean velocityUpdates, BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+		this.factory = factoryIn;
+		this.classification = classificationIn;
+		this.immuneToFire = immuneToFireIn;
+		this.size = sizeIn;
+		this.id = id;
+		this.trackingRange = trackingRange;
+		this.updateInterval = updateInterval;
+		this.velocityUpdates = velocityUpdates;
+		this.customClientFactory = customClientFactory;
+	}
+
+	public T func_200721_a(World worldIn) {
+		return factory.create(this, worldIn);
+	}
+
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
+		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
+	}
+
+	// Stand-in getters (plain names) for what the builder was given.
+	public EntityClassification getClassification() {
+		return classification;
+	}
+
+	public boolean isImmuneToFire() {
+		return immuneToFire;
+	}
+
+	public EntitySize getSize() {
+		return size;
+	}
+
+	public String getId() {
+		return id;
+	}
+
+	public BiFunction<FMLPlayMessages.SpawnEntity, World, T> getCustomClientFactory() {
+		return customClientFactory;
+	}
+
+	public int getTrackingRange() {
+		return trackingRange;
+	}
+
+	public int getUpdateInterval() {
+		return updateInterval;
+	}
+
+	public boolean shouldReceiveVelocityUpdates() {
+		return velocityUpdates;
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityType.IFactory<T> factory;
+		private final EntityClassification classification;
+		private boolean immuneToFire;
+		private EntitySize size = EntitySize.func_220311_c(0.6F, 1.8F);
+		private int trackingRange = 5;
+		private int updateInterval = 3;
+		private boolean velocityUpdates = true;
+		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+
+		private Builder(EntityType.IFactory<T> factoryIn, EntityClassification classificationIn) {
+			this.factory = factoryIn;
+			this.classification = classificationIn;
+		}
+
+		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factoryIn, EntityClassification classificationIn) {
+			return new EntityType.Builder<>(factoryIn, classificationIn);
+		}
+
+		public EntityType.Builder<T> func_220321_a(float width, float height) {
+			this.size = EntitySize.func_220311_c(width, height);
+			return this;
+		}
+
+		public EntityType.Builder<T> func_220320_c() {
+			this.immuneToFire = true;
+			return this;
+		}
+
+		public EntityType.Builder<T> setUpdateInterval(int interval) {
+			this.updateInterval = interval;
+			return this;
+		}
+
+		public EntityType.Builder<T> setTrackingRange(int range) {
+			this.trackingRange = range;
+			return this;
+		}
+
+		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			this.velocityUpdates = value;
+			return this;
+		}
+
+		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+			this.customClientFactory = customClientFactory;
+			return this;
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(factory, classification, immuneToFire, size, id, trackingRange, updateInterval, velocityUpdates, customClientFactory);
+		}
+	}
+
+	public interface IFactory<T extends Entity> {
+		T create(EntityType<T> type, World world);
+	}
+}

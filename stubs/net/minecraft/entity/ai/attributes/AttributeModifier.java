@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, written for this mod; not the game's code.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+	private final double amount;
+	private final AttributeModifier.Operation operation;
+	private final String name;
+	private final UUID id;
+
+	public AttributeModifier(UUID uuid, String nameIn, double amountIn, AttributeModifier.Operation operationIn) {
+		this.id = uuid;
+		this.name = nameIn;
+		this.amount = amountIn;
+		this.operation = operationIn;
+	}
+
+	public UUID func_111167_a() {
+		return id;
+	}
+
+	public String func_111166_b() {
+		return name;
+	}
+
+	public AttributeModifier.Operation func_220375_c() {
+		return operation;
+	}
+
+	public double func_111164_d() {
+		return amount;
+	}
+
+	public static enum Operation {
+		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL;
+	}
+}

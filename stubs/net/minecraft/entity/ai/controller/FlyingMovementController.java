@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, written for this mod; not the game's code.
+package net.minecraft.entity.ai.controller;
+
+import net.minecraft.entity.MobEntity;
+
+public class FlyingMovementController extends MovementController {
+	private final int maxTurn;
+	private final boolean hoverInPlace;
+
+	public FlyingMovementController(MobEntity mob, int maxTurn, boolean hoversInPlace) {
+		super(mob);
+		this.maxTurn = maxTurn;
+		this.hoverInPlace = hoversInPlace;
+	}
+
+	// Stand-in getters for what the controller was given.
+	public int getMaxTurn() {
+		return maxTurn;
+	}
+
+	public boolean hoversInPlace() {
+		return hoverInPlace;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, written for this mod; not the game's code.
+package net.minecraft.entity.ai.goal;
+
+public abstract class Goal {
+	public abstract boolean func_75250_a();
+}

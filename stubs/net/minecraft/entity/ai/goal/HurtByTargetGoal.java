@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, written for this mod; not the game's code.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class HurtByTargetGoal extends TargetGoal {
+	private final Class<?>[] excludedReinforcementTypes;
+	private boolean entityCallsForHelp;
+	private Class<?>[] reinforcementTypes;
+
+	public HurtByTargetGoal(CreatureEntity creatureIn, Class<?>... excludeReinforcementTypes) {
+		super(creatureIn, true);
+		this.excludedReinforcementTypes = excludeReinforcementTypes;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+
+	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
+		this.entityCallsForHelp = true;
+		this.reinforcementTypes = reinforcementTypes;
+		return this;
+	}
+
+	// Stand-in getters for what the goal was given.
+	public Class<?>[] getExcludedReinforcementTypes() {
+		return excludedReinforcementTypes;
+	}
+
+	public boolean callsForHelp() {
+		return entityCallsForHelp;
+	}
+
+	public Class<?>[] getReinforcementTypes() {
+		return reinforcementTypes;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, written for this mod; not the game's code.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	private final MobEntity idleEntity;
+
+	public LookRandomlyGoal(MobEntity entitylivingIn) {
+		this.idleEntity = entitylivingIn;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+
+	// Stand-in getter for the goal's mob.
+	public MobEntity getEntity() {
+		return idleEntity;
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, written for this mod; not the game's code.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class MeleeAttackGoal extends Goal {
+	protected final CreatureEntity field_75441_b;
+	private final double speedTowardsTarget;
+	private final boolean longMemory;
+
+	public MeleeAttackGoal(CreatureEntity creature, double speedIn, boolean useLongMemory) {
+		this.field_75441_b = creature;
+		this.speedTowardsTarget = speedIn;
+		this.longMemory = useLongMemory;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+
+	// Stand-in getters for what the goal was given.
+	public CreatureEntity getAttacker() {
+		return field_75441_b;
+	}
+
+	public double getSpeed() {
+		return speedTowardsTarget;
+	}
+
+	public boolean isLongMemory() {
+		return longMemory;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, written for this mod; not the game's code.
+package net.minecraft.entity.ai.goal;
+
+public class PrioritizedGoal extends Goal {
+	private final Goal inner;
+	private final int priority;
+
+	public PrioritizedGoal(int priorityIn, Goal goalIn) {
+		this.priority = priorityIn;
+		this.inner = goalIn;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return inner.func_75250_a();
+	}
+
+	public Goal func_220772_j() {
+		return inner;
+	}
+
+	public int func_220771_h() {
+		return priority;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, written for this mod; not the game's code.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomWalkingGoal extends Goal {
+	protected final CreatureEntity field_75457_a;
+	protected final double field_75454_e;
+
+	public RandomWalkingGoal(CreatureEntity creatureIn, double speedIn) {
+		this.field_75457_a = creatureIn;
+		this.field_75454_e = speedIn;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+
+	// Stand-in getters for what the goal was given.
+	public CreatureEntity getCreature() {
+		return field_75457_a;
+	}
+
+	public double getSpeed() {
+		return field_75454_e;
+	}
+}

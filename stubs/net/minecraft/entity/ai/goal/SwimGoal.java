@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, written for this mod; not the game's code.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	private final MobEntity entity;
+
+	public SwimGoal(MobEntity entityIn) {
+		this.entity = entityIn;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+
+	// Stand-in getter for the goal's mob.
+	public MobEntity getEntity() {
+		return entity;
+	}
+}

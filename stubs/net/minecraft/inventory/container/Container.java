@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, written for this mod; not the game's code.
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.PlayerEntity;
+
+public abstract class Container {
+	public final int field_75152_c;
+	private final ContainerType<?> containerType;
+
+	protected Container(ContainerType<?> type, int id) {
+		this.containerType = type;
+		this.field_75152_c = id;
+	}
+
+	public ContainerType<?> func_216957_a() {
+		return containerType;
+	}
+
+	public abstract boolean func_75145_c(PlayerEntity playerIn);
+
+	public void func_75134_a(PlayerEntity playerIn) {
+	}
+}

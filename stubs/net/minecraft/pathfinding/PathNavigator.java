@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, written for this mod; not the game's code.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public abstract class PathNavigator {
+	protected final MobEntity field_75515_a;
+	protected final World field_75513_b;
+
+	public PathNavigator(MobEntity entityIn, World worldIn) {
+		this.field_75515_a = entityIn;
+		this.field_75513_b = worldIn;
+	}
+
+	// Stand-in getters for what the navigator was given.
+	public MobEntity getEntity() {
+		return field_75515_a;
+	}
+
+	public World getWorld() {
+		return field_75513_b;
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, written for this mod; not the game's code.
+package net.minecraft.world;
+
+import java.util.UUID;
+
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class BossInfo {
+	private final UUID uniqueId;
+	protected ITextComponent field_186749_a;
+	protected float field_186750_b;
+	protected BossInfo.Color field_186751_c;
+	protected BossInfo.Overlay field_186752_d;
+
+	public BossInfo(UUID uniqueIdIn, ITextComponent nameIn, BossInfo.Color colorIn, BossInfo.Overlay overlayIn) {
+		this.uniqueId = uniqueIdIn;
+		this.field_186749_a = nameIn;
+		this.field_186751_c = colorIn;
+		this.field_186752_d = overlayIn;
+		this.field_186750_b = 1.0F;
+	}
+
+	public UUID func_186737_d() {
+		return uniqueId;
+	}
+
+	public ITextComponent func_186744_e() {
+		return field_186749_a;
+	}
+
+	public float func_186738_f() {
+		return field_186750_b;
+	}
+
+	public void func_186735_a(float percentIn) {
+		this.field_186750_b = percentIn;
+	}
+
+	public BossInfo.Color func_186736_g() {
+		return field_186751_c;
+	}
+
+	public BossInfo.Overlay func_186740_h() {
+		return field_186752_d;
+	}
+
+	public static enum Color {
+		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE;
+	}
+
+	public static enum Overlay {
+		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, written for this mod; not the game's code.
+package net.minecraft.world.gen.placement;
+
+public class NoPlacementConfig implements IPlacementConfig {
+	@Override
+	public String toString() {
+		return "none";
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, written for this mod; not the game's code.
+package net.minecraft.world.server;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
+
+public class ServerWorld extends World implements ISeedReader {
+	private final MinecraftServer server;
+
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+
+	@Override
+	public ServerWorld func_201672_e() {
+		return this;
+	}
+
+	public void func_217467_h(Entity entityIn) {
+		entities.remove(entityIn);
+	}
+}

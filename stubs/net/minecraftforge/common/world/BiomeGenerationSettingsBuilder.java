@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, written for this mod; not the game's code.
+package net.minecraftforge.common.world;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+import java.util.function.Supplier;
+
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.StructureFeature;
+import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
+
+public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
+	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
+		surfaceBuilder = Optional.ofNullable(orig.func_242500_d());
+		orig.func_242498_c().forEach(l -> features.add(new ArrayList<>(l)));
+		structures.addAll(orig.getStructures());
+	}
+
+	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {
+		return stageList(stage.ordinal());
+	}
+
+	public List<Supplier<StructureFeature<?, ?>>> getStructures() {
+		return structures;
+	}
+
+	public Optional<Supplier<ConfiguredSurfaceBuilder<?>>> getSurfaceBuilder() {
+		return surfaceBuilder;
+	}
+}
