@@ -5,6 +5,8 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends ProjectileEntity {
@@ -58,6 +60,17 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	// Stand-in getter: whether the arrow is stuck in the ground.
 	public boolean isInGround() {
 		return field_70254_i;
+	}
+
+	// Stand-in flight: moves by its motion and sticks once it reaches a block that is not air
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (field_70254_i)
+			return;
+		Vector3d motion = func_213322_ci();
+		func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
+		field_70254_i = !field_70170_p.func_175623_d(new BlockPos(func_226277_ct_(), func_226278_cu_(), func_226281_cx_()));
 	}
 
 	protected abstract ItemStack func_184550_j();

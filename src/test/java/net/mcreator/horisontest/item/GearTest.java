@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collection;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -24,6 +26,15 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.item.UseAction;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.TieredItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLauncher;
@@ -131,5 +142,63 @@ class GearTest {
 			assertFalse(retro.canApplyAtEnchantingTable(new ItemStack(item("amethyst_armor_" + piece))), piece);
 		}
 		assertFalse(retro.canApplyAtEnchantingTable(new ItemStack(item("dirt_sword"))));
+	}
+
+	@Test
+	void cactiveArrowShootsWhileHeldInUseOnTheServerAndWears() {
+		ServerWorld world = new MinecraftServer().func_241755_D_();
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		ItemStack stack = new ItemStack(CactivearrowItem.block);
+		player.func_184611_a(Hand.MAIN_HAND, stack);
+		assertEquals(ActionResultType.SUCCESS, stack.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
+		assertEquals(UseAction.SPEAR, stack.func_77973_b().func_77661_b(stack));
+		player.func_70071_h_();
+		List<CactivearrowItem.ArrowCustomEntity> arrows = arrows(world);
+		assertEquals(1, arrows.size());
+		CactivearrowItem.ArrowCustomEntity arrow = arrows.get(0);
+		assertEquals(5.0, arrow.func_70242_d());
+		assertEquals(5, arrow.getKnockbackStrength());
+		assertTrue(arrow.func_70027_ad() && arrow.func_70241_g() && arrow.func_174814_R());
+		assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, arrow.field_70251_a);
+		assertEquals(1.0, arrow.func_213322_ci().field_72449_c, 1e-6);
+		assertEquals(1, stack.func_77952_i());
+		for (int i = 1; i < 100; i++) {
+			player.func_184598_c(Hand.MAIN_HAND);
+			player.func_70071_h_();
+		}
+		assertEquals(100, arrows(world).size());
+		assertTrue(stack.func_190926_b());
+		assertEquals(Hand.MAIN_HAND, player.getLastBrokenHand());
+		assertEquals(-1.5, amount(CactivearrowItem.block, Attributes.field_233823_f_));
+		assertEquals(-2.4, amount(CactivearrowItem.block, Attributes.field_233825_h_));
+	}
+
+	@Test
+	void cactiveArrowShootsNothingOnTheClientAndLandedArrowsGo() {
+		ServerWorld world = new MinecraftServer().func_241755_D_();
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		ItemStack stack = new ItemStack(CactivearrowItem.block);
+		player.field_70170_p = new World(World.field_234918_g_, true) {
+		};
+		stack.func_77973_b().onUsingTick(stack, player, 1);
+		assertEquals(0, stack.func_77952_i());
+		player.field_70170_p = world;
+		player.func_70107_b(0, 0, -10);
+		ServerPlayerEntity target = new ServerPlayerEntity(world);
+		CactivearrowItem.ArrowCustomEntity arrow = CactivearrowItem.shoot(player, target);
+		assertTrue(arrow.func_213322_ci().field_72449_c > 0.9 && Math.abs(arrow.func_213322_ci().field_72450_a) < 1e-6);
+		target.func_85034_r(3);
+		arrow.func_184548_a(target);
+		assertEquals(2, target.func_85035_bI());
+		arrow.func_70071_h_();
+		assertTrue(arrow.func_70089_S());
+		world.func_175656_a(new BlockPos(arrow.func_226277_ct_(), arrow.func_226278_cu_(), arrow.func_226281_cx_() + 1), Blocks.field_150348_b.func_176223_P());
+		arrow.func_70071_h_();
+		assertFalse(arrow.func_70089_S());
+	}
+
+	private static List<CactivearrowItem.ArrowCustomEntity> arrows(ServerWorld world) {
+		return world.getEntities().stream().filter(CactivearrowItem.ArrowCustomEntity.class::isInstance)
+				.map(CactivearrowItem.ArrowCustomEntity.class::cast).collect(Collectors.toList());
 	}
 }
