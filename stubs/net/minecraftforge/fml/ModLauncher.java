@@ -18,6 +18,7 @@ import java.util.stream.Collectors;
 import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvents;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -82,6 +83,7 @@ public class ModLauncher {
 		modId = id.group(1);
 		scan = ModFileScanData.scan(root);
 		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(root, scan)));
+		Class.forName(SoundEvents.class.getName()); // the game's own sounds are registered before any mod loads
 		ModLoadingContext.get().setActiveNamespace(modId);
 		Object modInstance = null;
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
