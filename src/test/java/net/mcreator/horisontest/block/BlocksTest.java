@@ -7,7 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Random;
 import java.util.TreeSet;
 import java.util.stream.Collectors;
 
@@ -16,6 +19,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.horisontest.item.CrictiveItem;
 import net.mcreator.horisontest.itemgroup.HorisonItemGroup;
+import net.mcreator.horisontest.world.biome.CracnaBiome;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -27,16 +31,24 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class BlocksTest {
+	static ModLauncher launcher;
 	static ServerWorld world;
 
 	@BeforeAll
 	static void load() throws Exception {
-		ModLauncher.load();
+		launcher = ModLauncher.load();
 		world = new MinecraftServer().func_241755_D_();
 	}
 
@@ -95,5 +107,39 @@ class BlocksTest {
 		assertTrue(fence.func_220111_a(Blocks.field_150348_b.func_176223_P(), true, Direction.EAST));
 		assertFalse(fence.func_220111_a(Blocks.field_150348_b.func_176223_P(), false, Direction.EAST));
 		assertFalse(fence.func_220111_a(Blocks.field_196645_X.func_176223_P(), true, Direction.EAST));
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void crctiveOreGoesIntoStoneInItsFiveDimensionsAndFourBiomes() {
+		Feature<OreFeatureConfig> feature = (Feature<OreFeatureConfig>) ForgeRegistries.FEATURES.getValue(new ResourceLocation("horisons:crctive"));
+		ConfiguredFeature<?, ?> configured = WorldGenRegistries.field_243653_e.func_82594_a(new ResourceLocation("horisons:crctive"));
+		OreFeatureConfig config = (OreFeatureConfig) configured.field_222738_b;
+		assertSame(feature, configured.field_222737_a);
+		assertSame(CrctiveBlock.block.func_176223_P(), config.state);
+		TreeSet<String> generated = new TreeSet<>();
+		BlockPos pos = new BlockPos(0, 20, 0);
+		for (ServerWorld dimension : new MinecraftServer().func_212370_w()) {
+			dimension.func_175656_a(pos, Blocks.field_150348_b.func_176223_P());
+			dimension.func_175656_a(pos.func_177984_a(), Blocks.field_150346_d.func_176223_P());
+			if (feature.func_241855_a(dimension, null, new Random(1), pos, config)) {
+				generated.add(dimension.func_234923_W_().func_240901_a_().toString());
+				assertSame(CrctiveBlock.block, dimension.func_180495_p(pos).func_177230_c());
+			} else
+				assertSame(Blocks.field_150348_b, dimension.func_180495_p(pos).func_177230_c());
+			assertSame(Blocks.field_150346_d, dimension.func_180495_p(pos.func_177984_a()).func_177230_c());
+		}
+		assertEquals(new TreeSet<>(Arrays.asList("minecraft:overworld", "minecraft:the_nether", "minecraft:the_end", "horisons:horisonzone_2",
+				"horisons:retroland_2")), generated);
+		for (Block block : new Block[]{Blocks.field_150346_d, Blocks.field_150347_e, Blocks.field_150350_a, CrctiveBlock.block})
+			assertFalse(config.target.func_215181_a(block.func_176223_P(), new Random()));
+		Map<ResourceLocation, BiomeLoadingEvent> events = new HashMap<>(launcher.biomeEvents);
+		for (String name : new String[]{"horisons:retroland", "horisons:retroland_3", "horisons:quazi"}) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(name), CracnaBiome.biome);
+			MinecraftForge.EVENT_BUS.post(event);
+			events.put(event.getName(), event);
+		}
+		events.forEach((name, event) -> assertEquals(!name.func_110623_a().matches("cracna|dungensofmorbin|quazi"),
+				event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).stream().anyMatch(f -> f.get() == configured), name.toString()));
 	}
 }
