@@ -7,17 +7,30 @@ import java.util.Set;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.VineBlock;
 import net.minecraft.state.BooleanProperty;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IWorldWriter;
+import net.minecraft.world.gen.feature.Feature;
 
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> func_230380_a_();
 
 	public abstract void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changedBlocks,
 			MutableBoundingBox boundingBox);
+
+	// A vine on every free horizontal side of each position (the game picks some at random)
+	void placeVines(ISeedReader world, List<BlockPos> positions, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+		for (BlockPos pos : positions)
+			for (Direction side : Direction.Plane.HORIZONTAL) {
+				BlockPos at = pos.func_177972_a(side);
+				if (Feature.func_236297_b_(world, at))
+					func_227424_a_(world, at, VineBlock.func_176267_a(side.func_176734_d()), changedBlocks, boundingBox);
+			}
+	}
 
 	// Places a vine at pos, attached by the given side property.
 	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
