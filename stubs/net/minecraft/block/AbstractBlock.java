@@ -81,11 +81,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public AbstractBlock.Properties func_200944_c() {
-			this.ticksRandomly = true;
-			return this;
-		}
-
 		public AbstractBlock.Properties func_222380_e() {
 			this.noDrops = true;
 			return this;

@@ -20,7 +20,6 @@ public class Blocks {
 	public static final Block field_203203_C = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151586_h));
 	public static final Block field_180407_aO = new FenceBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d));
 	public static final Block field_150386_bk = new FenceBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
-	public static final Block field_180390_bo = new FenceGateBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d));
 
 	private static Block rock() {
 		return new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));

@@ -47,10 +47,6 @@ public class Minecraft {
 			guiScreen.func_231158_b_(this, this.field_195558_d.func_198107_o(), this.field_195558_d.func_198087_p());
 	}
 
-	public MainWindow func_228018_at_() {
-		return field_195558_d;
-	}
-
 	public TextureManager func_110434_K() {
 		return field_71446_o;
 	}

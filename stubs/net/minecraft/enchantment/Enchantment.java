@@ -16,10 +16,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.applicableEquipmentTypes = slots;
 	}
 
-	public Enchantment.Rarity func_77324_c() {
-		return rarity;
-	}
-
 	public int func_77319_d() {
 		return 1;
 	}
@@ -34,10 +30,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 
 	protected boolean func_77326_a(Enchantment ench) {
 		return this != ench;
-	}
-
-	public boolean func_92089_a(ItemStack stack) {
-		return canApplyAtEnchantingTable(stack);
 	}
 
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
@@ -71,10 +63,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 
 		Rarity(int weight) {
 			this.weight = weight;
-		}
-
-		public int func_185270_a() {
-			return weight;
 		}
 	}
 }

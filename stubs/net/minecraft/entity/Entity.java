@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.block.BlockState;
@@ -11,7 +10,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -33,7 +31,6 @@ public abstract class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	public float field_70143_R;
-	public boolean field_70122_E;
 	private double posX, posY, posZ;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private Entity ridingEntity;
@@ -67,10 +64,6 @@ public abstract class Entity {
 		return posZ;
 	}
 
-	public Vector3d func_213303_ch() {
-		return new Vector3d(posX, posY, posZ);
-	}
-
 	public void func_70107_b(double x, double y, double z) {
 		this.posX = x;
 		this.posY = y;
@@ -93,10 +86,6 @@ public abstract class Entity {
 		return !field_70128_L;
 	}
 
-	public MinecraftServer func_184102_h() {
-		return field_70170_p == null ? null : field_70170_p.func_73046_m();
-	}
-
 	public boolean func_184220_m(Entity entityIn) {
 		if (entityIn == this || entityIn == null || ridingEntity == entityIn)
 			return false;
@@ -109,10 +98,6 @@ public abstract class Entity {
 
 	public Entity func_184187_bx() {
 		return ridingEntity;
-	}
-
-	public List<Entity> func_184188_bt() {
-		return Collections.unmodifiableList(passengers);
 	}
 
 	public boolean func_184218_aH() {
@@ -150,10 +135,6 @@ public abstract class Entity {
 		int ticks = seconds * 20;
 		if (fire < ticks)
 			fire = ticks;
-	}
-
-	public int func_223314_ad() {
-		return fire;
 	}
 
 	public boolean func_70027_ad() {

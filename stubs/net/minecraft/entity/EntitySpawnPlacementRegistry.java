@@ -29,23 +29,6 @@ public class EntitySpawnPlacementRegistry {
 		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : entry.type;
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> entityTypeIn, IServerWorld world, SpawnReason reason, BlockPos pos, Random rand) {
-		EntitySpawnPlacementRegistry.Entry entry = REGISTRY.get(entityTypeIn);
-		return entry == null || ((EntitySpawnPlacementRegistry.IPlacementPredicate<T>) entry.placementPredicate).test(entityTypeIn, world, reason, pos, rand);
-	}
-
-	// Stand-in: the predicate registered for a type, or null.
-	public static EntitySpawnPlacementRegistry.IPlacementPredicate<?> getPredicate(EntityType<?> entityTypeIn) {
-		EntitySpawnPlacementRegistry.Entry entry = REGISTRY.get(entityTypeIn);
-		return entry == null ? null : entry.placementPredicate;
-	}
-
-	// Stand-in: whether anything was registered for a type.
-	public static boolean isRegistered(EntityType<?> entityTypeIn) {
-		return REGISTRY.containsKey(entityTypeIn);
-	}
-
 	@FunctionalInterface
 	public interface IPlacementPredicate<T extends Entity> {
 		boolean test(EntityType<T> entityType, IServerWorld world, SpawnReason reason, BlockPos pos, Random random);

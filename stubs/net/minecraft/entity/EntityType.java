@@ -35,10 +35,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, worldIn);
 	}
 
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
-	}
-
 	// Stand-in getters (plain names) for what the builder was given.
 	public EntityClassification getClassification() {
 		return classification;
@@ -54,22 +50,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public String getId() {
 		return id;
-	}
-
-	public BiFunction<FMLPlayMessages.SpawnEntity, World, T> getCustomClientFactory() {
-		return customClientFactory;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return updateInterval;
-	}
-
-	public boolean shouldReceiveVelocityUpdates() {
-		return velocityUpdates;
 	}
 
 	public static class Builder<T extends Entity> {

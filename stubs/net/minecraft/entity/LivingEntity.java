@@ -152,14 +152,6 @@ public abstract class LivingEntity extends Entity {
 		return handActive;
 	}
 
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
-	public int func_184605_cv() {
-		return field_184628_bn;
-	}
-
 	public void func_184597_cx() {
 		func_184602_cy();
 	}

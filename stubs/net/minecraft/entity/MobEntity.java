@@ -47,25 +47,8 @@ public abstract class MobEntity extends LivingEntity {
 		return new GroundPathNavigator(this, worldIn);
 	}
 
-	public MovementController func_70605_aq() {
-		return field_70765_h;
-	}
-
-	public PathNavigator func_70661_as() {
-		return field_70699_by;
-	}
-
-	// Stand-in: the experience value the mob was given.
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
-
 	public void func_94061_f(boolean disable) {
 		this.noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	@Override

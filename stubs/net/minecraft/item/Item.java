@@ -49,20 +49,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return field_77701_a;
 	}
 
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
 	public int func_77612_l() {
 		return maxDamage;
-	}
-
-	public boolean func_77645_m() {
-		return maxDamage > 0;
-	}
-
-	public boolean func_234687_u_() {
-		return burnable;
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
@@ -105,11 +93,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private int maxDamage;
 		private ItemGroup group;
 		private boolean burnable;
-
-		public Item.Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
 
 		public Item.Properties func_200915_b(int maxDamage) {
 			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;

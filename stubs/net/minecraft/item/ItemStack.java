@@ -33,10 +33,6 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
 	public void func_190918_g(int amount) {
 		this.count -= amount;
 	}
@@ -47,10 +43,6 @@ public final class ItemStack {
 
 	public int func_77952_i() {
 		return damage;
-	}
-
-	public void func_196085_b(int damage) {
-		this.damage = Math.max(0, damage);
 	}
 
 	public int func_77958_k() {

@@ -24,10 +24,6 @@ public class SpawnEggItem extends Item {
 		return EGGS.get(type);
 	}
 
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
-	}
-
 	public EntityType<?> getType() {
 		return typeIn;
 	}

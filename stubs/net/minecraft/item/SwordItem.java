@@ -17,10 +17,6 @@ public class SwordItem extends TieredItem {
 		this.attributeModifiers = ToolItem.attackModifiers(attackDamage, attackSpeedIn);
 	}
 
-	public float func_200894_d() {
-		return attackDamage;
-	}
-
 	@Override
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
 		return equipmentSlot == EquipmentSlotType.MAINHAND ? attributeModifiers : super.func_111205_h(equipmentSlot);

@@ -21,10 +21,6 @@ public class ToolItem extends TieredItem {
 		this.toolAttributes = attackModifiers(attackDamage, attackSpeedIn);
 	}
 
-	public float func_234675_d_() {
-		return attackDamage;
-	}
-
 	@Override
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
 		return equipmentSlot == EquipmentSlotType.MAINHAND ? toolAttributes : super.func_111205_h(equipmentSlot);

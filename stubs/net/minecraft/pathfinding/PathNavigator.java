@@ -17,8 +17,4 @@ public abstract class PathNavigator {
 	public MobEntity getEntity() {
 		return field_75515_a;
 	}
-
-	public World getWorld() {
-		return field_75513_b;
-	}
 }

@@ -20,28 +20,12 @@ public abstract class BossInfo {
 		this.field_186750_b = 1.0F;
 	}
 
-	public UUID func_186737_d() {
-		return uniqueId;
-	}
-
-	public ITextComponent func_186744_e() {
-		return field_186749_a;
-	}
-
 	public float func_186738_f() {
 		return field_186750_b;
 	}
 
 	public void func_186735_a(float percentIn) {
 		this.field_186750_b = percentIn;
-	}
-
-	public BossInfo.Color func_186736_g() {
-		return field_186751_c;
-	}
-
-	public BossInfo.Overlay func_186740_h() {
-		return field_186752_d;
 	}
 
 	public static enum Color {

@@ -2,8 +2,6 @@
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 import net.minecraft.entity.EntityType;
 
@@ -27,11 +25,6 @@ public class DungeonHooks {
 			if (type == mob.type)
 				return mob.itemWeight;
 		return 0;
-	}
-
-	// Stand-in: every dungeon mob added.
-	public static List<DungeonMob> getDungeonMobs() {
-		return Collections.unmodifiableList(dungeonMobs);
 	}
 
 	public static class DungeonMob {

@@ -2,7 +2,6 @@
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -16,11 +15,6 @@ public class FontRenderer {
 	public int func_238421_b_(MatrixStack matrixStack, String text, float x, float y, int color) {
 		drawn.add(new Drawn(text, x, y, color));
 		return 0;
-	}
-
-	// Stand-in: everything drawn so far, in order.
-	public List<Drawn> getDrawn() {
-		return Collections.unmodifiableList(drawn);
 	}
 
 	public List<String> getDrawnStrings() {

@@ -18,13 +18,6 @@ public class ScreenManager {
 		FACTORIES.put(type, factory);
 	}
 
-	public static <T extends Container> void func_216909_a(ContainerType<T> type, Minecraft mc, int windowId, ITextComponent title) {
-		if (type == null || getFactory(type) == null)
-			return;
-		T container = type.func_221506_a(windowId, mc.field_71439_g.field_71071_by);
-		open(type, container, mc, title);
-	}
-
 	// Stand-in: opens the screen registered for the container's type on an existing container, with the
 	// player's inventory, and displays it; returns it (null when no factory is registered).
 	public static <T extends Container> Screen openScreen(T container, Minecraft mc, ITextComponent title) {

@@ -10,8 +10,4 @@ public class ItemRenderer {
 	public ItemRenderer(TextureManager textureManager) {
 		this.textureManager = textureManager;
 	}
-
-	public TextureManager getTextureManager() {
-		return textureManager;
-	}
 }

@@ -8,8 +8,4 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity(ServerWorld worldIn) {
 		super(worldIn);
 	}
-
-	public ServerWorld func_71121_q() {
-		return (ServerWorld) field_70170_p;
-	}
 }

@@ -57,11 +57,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		return critical;
 	}
 
-	// Stand-in getter: whether the arrow is stuck in the ground.
-	public boolean isInGround() {
-		return field_70254_i;
-	}
-
 	// Stand-in flight: moves by its motion and sticks once it reaches a block that is not air
 	@Override
 	public void func_70071_h_() {

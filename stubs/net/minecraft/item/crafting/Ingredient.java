@@ -17,10 +17,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks);
 	}
 
-	public ItemStack[] func_193365_a() {
-		return matchingStacks;
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		return stack != null && Arrays.stream(matchingStacks).anyMatch(s -> !s.func_190926_b() && s.func_77973_b() == stack.func_77973_b());

@@ -2,7 +2,6 @@
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.inventory.container.Container;
 import net.minecraft.network.PacketBuffer;
 
 public interface IForgeContainerType<T> {

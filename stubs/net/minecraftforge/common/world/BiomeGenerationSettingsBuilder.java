@@ -10,7 +10,6 @@ import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.StructureFeature;
-import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
 	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
@@ -25,9 +24,5 @@ public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Buil
 
 	public List<Supplier<StructureFeature<?, ?>>> getStructures() {
 		return structures;
-	}
-
-	public Optional<Supplier<ConfiguredSurfaceBuilder<?>>> getSurfaceBuilder() {
-		return surfaceBuilder;
 	}
 }

@@ -34,24 +34,8 @@ public class BiomeLoadingEvent extends Event {
 		return name;
 	}
 
-	public Biome.Climate getClimate() {
-		return climate;
-	}
-
-	public Biome.Category getCategory() {
-		return category;
-	}
-
-	public float getDepth() {
-		return depth;
-	}
-
 	public float getScale() {
 		return scale;
-	}
-
-	public BiomeAmbience getEffects() {
-		return effects;
 	}
 
 	public BiomeGenerationSettingsBuilder getGeneration() {

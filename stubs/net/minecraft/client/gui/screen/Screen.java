@@ -27,10 +27,6 @@ public abstract class Screen extends AbstractGui {
 		this.field_230704_d_ = title;
 	}
 
-	public ITextComponent func_231171_q_() {
-		return this.field_230704_d_;
-	}
-
 	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
 		for (Widget button : this.field_230710_m_)
 			button.func_230430_a_(matrixStack, mouseX, mouseY, partialTicks);
@@ -86,10 +82,6 @@ public abstract class Screen extends AbstractGui {
 	// Stand-in readers.
 	public List<Widget> getButtons() {
 		return Collections.unmodifiableList(this.field_230710_m_);
-	}
-
-	public Minecraft getMinecraft() {
-		return this.field_230706_i_;
 	}
 
 	public int getWidth() {

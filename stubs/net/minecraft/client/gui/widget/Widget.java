@@ -12,8 +12,6 @@ public abstract class Widget extends AbstractGui {
 	public int field_230690_l_;
 	public int field_230691_m_;
 	private ITextComponent message;
-	public boolean field_230693_o_ = true;
-	public boolean field_230694_p_ = true;
 
 	public Widget(int x, int y, int width, int height, ITextComponent title) {
 		this.field_230690_l_ = x;

@@ -27,16 +27,7 @@ public class EntityRendererManager {
 		this.renderers.put(type, renderer);
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends Entity> EntityRenderer<? super T> getRenderer(EntityType<T> type) {
-		return (EntityRenderer<? super T>) renderers.get(type);
-	}
-
 	public ItemRenderer getItemRenderer() {
 		return itemRenderer;
-	}
-
-	public FontRenderer func_78716_a() {
-		return textRenderer;
 	}
 }

@@ -12,25 +12,6 @@ public class AttributeModifierMap {
 		this.attributeMap = Collections.unmodifiableMap(new LinkedHashMap<>(attributeMap));
 	}
 
-	private ModifiableAttributeInstance getModifier(Attribute attribute) {
-		ModifiableAttributeInstance instance = attributeMap.get(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.getRegistryName());
-		return instance;
-	}
-
-	public double func_233804_a_(Attribute attribute) {
-		return getModifier(attribute).func_111126_e();
-	}
-
-	public double func_233807_b_(Attribute attribute) {
-		return getModifier(attribute).func_111125_b();
-	}
-
-	public boolean func_233809_c_(Attribute attribute) {
-		return attributeMap.containsKey(attribute);
-	}
-
 	// Stand-in: a fresh instance with this map's base value, or null when the map lacks the attribute.
 	public ModifiableAttributeInstance createInstance(Attribute attribute) {
 		ModifiableAttributeInstance template = attributeMap.get(attribute);

@@ -15,10 +15,6 @@ public class GlobalEntityTypeAttributes {
 		return ATTRIBUTES.get(livingEntity);
 	}
 
-	public static boolean func_233837_b_(EntityType<?> type) {
-		return ATTRIBUTES.containsKey(type);
-	}
-
 	// Forge's (deprecated there in favour of EntityAttributeCreationEvent).
 	public static void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
 		ATTRIBUTES.put(type, map);

@@ -10,10 +10,6 @@ public class ModifiableAttributeInstance {
 		this.baseValue = genericAttribute.func_111110_b();
 	}
 
-	public Attribute func_111123_a() {
-		return genericAttribute;
-	}
-
 	public double func_111125_b() {
 		return baseValue;
 	}

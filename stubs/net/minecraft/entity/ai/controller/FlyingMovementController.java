@@ -13,11 +13,6 @@ public class FlyingMovementController extends MovementController {
 		this.hoverInPlace = hoversInPlace;
 	}
 
-	// Stand-in getters for what the controller was given.
-	public int getMaxTurn() {
-		return maxTurn;
-	}
-
 	public boolean hoversInPlace() {
 		return hoverInPlace;
 	}

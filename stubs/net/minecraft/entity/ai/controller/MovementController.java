@@ -9,9 +9,4 @@ public class MovementController {
 	public MovementController(MobEntity mob) {
 		this.field_75648_a = mob;
 	}
-
-	// Stand-in getter for the controller's mob.
-	public MobEntity getMob() {
-		return field_75648_a;
-	}
 }

@@ -23,17 +23,4 @@ public class HurtByTargetGoal extends TargetGoal {
 		this.reinforcementTypes = reinforcementTypes;
 		return this;
 	}
-
-	// Stand-in getters for what the goal was given.
-	public Class<?>[] getExcludedReinforcementTypes() {
-		return excludedReinforcementTypes;
-	}
-
-	public boolean callsForHelp() {
-		return entityCallsForHelp;
-	}
-
-	public Class<?>[] getReinforcementTypes() {
-		return reinforcementTypes;
-	}
 }

@@ -19,16 +19,7 @@ public class MeleeAttackGoal extends Goal {
 		return false;
 	}
 
-	// Stand-in getters for what the goal was given.
-	public CreatureEntity getAttacker() {
-		return field_75441_b;
-	}
-
 	public double getSpeed() {
 		return speedTowardsTarget;
-	}
-
-	public boolean isLongMemory() {
-		return longMemory;
 	}
 }

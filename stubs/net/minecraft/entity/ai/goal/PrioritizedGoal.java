@@ -18,8 +18,4 @@ public class PrioritizedGoal extends Goal {
 	public Goal func_220772_j() {
 		return inner;
 	}
-
-	public int func_220771_h() {
-		return priority;
-	}
 }

@@ -17,11 +17,6 @@ public class RandomWalkingGoal extends Goal {
 		return false;
 	}
 
-	// Stand-in getters for what the goal was given.
-	public CreatureEntity getCreature() {
-		return field_75457_a;
-	}
-
 	public double getSpeed() {
 		return field_75454_e;
 	}

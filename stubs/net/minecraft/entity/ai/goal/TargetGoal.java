@@ -11,9 +11,4 @@ public abstract class TargetGoal extends Goal {
 		this.field_75299_d = mobIn;
 		this.field_75297_f = checkSight;
 	}
-
-	// Stand-in getter for the goal's mob.
-	public MobEntity getGoalOwner() {
-		return field_75299_d;
-	}
 }

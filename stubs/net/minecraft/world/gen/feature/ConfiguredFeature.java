@@ -4,12 +4,8 @@ package net.minecraft.world.gen.feature;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.ISeedReader;
-import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 import net.minecraft.world.gen.placement.NoPlacementConfig;
 import net.minecraft.world.gen.placement.Placement;
@@ -54,15 +50,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 
 	public ConfiguredFeature<?, ?> func_242731_b(int count) {
 		return func_227228_a_(COUNT.func_227446_a_(new FeatureSpreadConfig(count)));
-	}
-
-	public List<ConfiguredPlacement<?>> getPlacements() {
-		return placements;
-	}
-
-	// Runs the feature once at pos; placements are not applied.
-	public boolean func_242765_a(ISeedReader reader, ChunkGenerator generator, Random rand, BlockPos pos) {
-		return field_222737_a.func_241855_a(reader, generator, rand, pos, field_222738_b);
 	}
 
 	private static <P extends Placement<?>> P vanilla(P placement, String name) {

@@ -14,10 +14,6 @@ public class FeatureSpread {
 		return new FeatureSpread(base, 0);
 	}
 
-	public int getBase() {
-		return base;
-	}
-
 	public int getSpread() {
 		return spread;
 	}

@@ -17,12 +17,6 @@ public class RenderingRegistry {
 		entityRenderers.put(entityClass, renderFactory);
 	}
 
-	// Forge's: builds every registered renderer into the manager.
-	public static void loadEntityRenderers(EntityRendererManager manager) {
-		for (EntityType<?> type : entityRenderers.keySet())
-			register(manager, type);
-	}
-
 	private static <T extends Entity> void register(EntityRendererManager manager, EntityType<T> type) {
 		manager.register(type, createRenderer(type, manager));
 	}

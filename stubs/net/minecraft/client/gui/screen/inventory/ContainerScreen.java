@@ -62,21 +62,4 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 	public T func_212873_a_() {
 		return this.field_147002_h;
 	}
-
-	// Forge's readers.
-	public int getGuiLeft() {
-		return field_147003_i;
-	}
-
-	public int getGuiTop() {
-		return field_147009_r;
-	}
-
-	public int getXSize() {
-		return field_146999_f;
-	}
-
-	public int getYSize() {
-		return field_147000_g;
-	}
 }

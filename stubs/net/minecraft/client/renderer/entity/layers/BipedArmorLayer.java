@@ -14,12 +14,4 @@ public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A 
 		this.modelLeggings = modelLeggings;
 		this.modelArmor = modelArmor;
 	}
-
-	public A getModelLeggings() {
-		return modelLeggings;
-	}
-
-	public A getModelArmor() {
-		return modelArmor;
-	}
 }
