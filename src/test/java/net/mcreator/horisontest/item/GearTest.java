@@ -151,6 +151,7 @@ class GearTest {
 		ItemStack stack = new ItemStack(CactivearrowItem.block);
 		player.func_184611_a(Hand.MAIN_HAND, stack);
 		assertEquals(ActionResultType.SUCCESS, stack.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
+		assertTrue(player.func_184587_cr());
 		assertEquals(UseAction.SPEAR, stack.func_77973_b().func_77661_b(stack));
 		player.func_70071_h_();
 		List<CactivearrowItem.ArrowCustomEntity> arrows = arrows(world);
@@ -178,10 +179,12 @@ class GearTest {
 		ServerWorld world = new MinecraftServer().func_241755_D_();
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		ItemStack stack = new ItemStack(CactivearrowItem.block);
-		player.field_70170_p = new World(World.field_234918_g_, true) {
+		World client = new World(World.field_234918_g_, true) {
 		};
+		player.field_70170_p = client;
 		stack.func_77973_b().onUsingTick(stack, player, 1);
 		assertEquals(0, stack.func_77952_i());
+		assertTrue(client.getEntities().isEmpty() && arrows(world).isEmpty());
 		player.field_70170_p = world;
 		player.func_70107_b(0, 0, -10);
 		ServerPlayerEntity target = new ServerPlayerEntity(world);
