@@ -25,9 +25,4 @@ public class GlobalEntityTypeAttributes {
 		if (map != ATTRIBUTES)
 			ATTRIBUTES.putAll(map);
 	}
-
-	// Stand-in: every type with its attribute map.
-	public static Map<EntityType<? extends LivingEntity>, AttributeModifierMap> getAll() {
-		return Collections.unmodifiableMap(ATTRIBUTES);
-	}
 }
