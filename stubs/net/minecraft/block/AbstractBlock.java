@@ -40,7 +40,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public SoundType soundType = SoundType.field_185851_d;
 		public float hardness, resistance;
 		public ToIntFunction<BlockState> lightLevel = s -> 0;
-		public boolean notSolid, blocksMovement = true, ticksRandomly, noDrops;
+		public boolean notSolid, blocksMovement = true, noDrops;
 
 		private Properties(Material material) {
 			this.material = material;

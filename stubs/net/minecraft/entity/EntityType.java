@@ -12,19 +12,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final EntityClassification classification;
 	private final boolean immuneToFire;
 	private final EntitySize size;
-	private final String id;
 	private final int trackingRange;
 	private final int updateInterval;
 	private final boolean velocityUpdates;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-	public EntityType(EntityType.IFactory<T> factoryIn, EntityClassification classificationIn, boolean immuneToFireIn, EntitySize sizeIn, String id,
-			int trackingRange, int updateInterval, boolean velocityUpdates, BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+	public EntityType(EntityType.IFactory<T> factoryIn, EntityClassification classificationIn, boolean immuneToFireIn, EntitySize sizeIn, int trackingRange,
+			int updateInterval, boolean velocityUpdates, BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
 		this.factory = factoryIn;
 		this.classification = classificationIn;
 		this.immuneToFire = immuneToFireIn;
 		this.size = sizeIn;
-		this.id = id;
 		this.trackingRange = trackingRange;
 		this.updateInterval = updateInterval;
 		this.velocityUpdates = velocityUpdates;
@@ -46,10 +44,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public EntitySize getSize() {
 		return size;
-	}
-
-	public String getId() {
-		return id;
 	}
 
 	public static class Builder<T extends Entity> {
@@ -102,7 +96,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, immuneToFire, size, id, trackingRange, updateInterval, velocityUpdates, customClientFactory);
+			return new EntityType<>(factory, classification, immuneToFire, size, trackingRange, updateInterval, velocityUpdates, customClientFactory);
 		}
 	}
 

@@ -10,11 +10,9 @@ public class SpawnEggItem extends Item {
 	private static final Map<EntityType<?>, SpawnEggItem> EGGS = new HashMap<>();
 	private final int primaryColor;
 	private final int secondaryColor;
-	private final EntityType<?> typeIn;
 
 	public SpawnEggItem(EntityType<?> typeIn, int primaryColorIn, int secondaryColorIn, Item.Properties builder) {
 		super(builder);
-		this.typeIn = typeIn;
 		this.primaryColor = primaryColorIn;
 		this.secondaryColor = secondaryColorIn;
 		EGGS.put(typeIn, this);
@@ -22,9 +20,5 @@ public class SpawnEggItem extends Item {
 
 	public static SpawnEggItem func_200889_b(EntityType<?> type) {
 		return EGGS.get(type);
-	}
-
-	public EntityType<?> getType() {
-		return typeIn;
 	}
 }

@@ -5,16 +5,9 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
 public abstract class PathNavigator {
-	protected final MobEntity field_75515_a;
 	protected final World field_75513_b;
 
 	public PathNavigator(MobEntity entityIn, World worldIn) {
-		this.field_75515_a = entityIn;
 		this.field_75513_b = worldIn;
-	}
-
-	// Stand-in getters for what the navigator was given.
-	public MobEntity getEntity() {
-		return field_75515_a;
 	}
 }

@@ -7,11 +7,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public final class RegistryObject<T extends IForgeRegistryEntry<? super T>> implements Supplier<T> {
-	private final ResourceLocation name;
 	private final T value;
 
-	private RegistryObject(ResourceLocation name, T value) {
-		this.name = name;
+	private RegistryObject(T value) {
 		this.value = value;
 	}
 
@@ -19,15 +17,11 @@ public final class RegistryObject<T extends IForgeRegistryEntry<? super T>> impl
 	public static <T extends IForgeRegistryEntry<? super T>> RegistryObject<T> of(ResourceLocation name, T value) {
 		if (value.getRegistryName() == null)
 			value.setRegistryName(name);
-		return new RegistryObject<>(name, value);
+		return new RegistryObject<>(value);
 	}
 
 	@Override
 	public T get() {
 		return value;
-	}
-
-	public ResourceLocation getId() {
-		return name;
 	}
 }

@@ -37,18 +37,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends SimpleRegis
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
-	}
-
-	@Override
-	public ResourceLocation getKey(V value) {
-		return func_177774_c(value);
 	}
 
 	@Override

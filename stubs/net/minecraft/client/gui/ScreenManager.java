@@ -34,12 +34,6 @@ public class ScreenManager {
 		return screen;
 	}
 
-	// Stand-in: the factory registered for a type, or null.
-	@SuppressWarnings("unchecked")
-	public static <T extends Container> IScreenFactory<T, ?> getFactory(ContainerType<T> type) {
-		return (IScreenFactory<T, ?>) FACTORIES.get(type);
-	}
-
 	public interface IScreenFactory<T extends Container, U extends Screen & IHasContainer<T>> {
 		U create(T container, PlayerInventory inventory, ITextComponent title);
 	}

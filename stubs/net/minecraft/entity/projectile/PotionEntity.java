@@ -24,11 +24,6 @@ public class PotionEntity extends ProjectileEntity implements IRendersAsItem {
 		this.func_212361_a(livingEntityIn);
 	}
 
-	public PotionEntity(World worldIn, double x, double y, double z) {
-		this(POTION, worldIn);
-		this.func_70107_b(x, y, z);
-	}
-
 	@Override
 	public ItemStack func_184543_l() {
 		return ItemStack.field_190927_a;

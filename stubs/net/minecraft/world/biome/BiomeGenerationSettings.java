@@ -15,13 +15,10 @@ import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 public class BiomeGenerationSettings {
 	private final Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
 	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
-	private final List<Supplier<StructureFeature<?, ?>>> structures;
 
-	private BiomeGenerationSettings(Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder, List<List<Supplier<ConfiguredFeature<?, ?>>>> features,
-			List<Supplier<StructureFeature<?, ?>>> structures) {
+	private BiomeGenerationSettings(Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder, List<List<Supplier<ConfiguredFeature<?, ?>>>> features) {
 		this.surfaceBuilder = surfaceBuilder;
 		this.features = features;
-		this.structures = structures;
 	}
 
 	public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() {
@@ -33,14 +30,9 @@ public class BiomeGenerationSettings {
 		return features;
 	}
 
-	public List<Supplier<StructureFeature<?, ?>>> getStructures() {
-		return structures;
-	}
-
 	public static class Builder {
 		protected Optional<Supplier<ConfiguredSurfaceBuilder<?>>> surfaceBuilder = Optional.empty();
 		protected final List<List<Supplier<ConfiguredFeature<?, ?>>>> features = new ArrayList<>();
-		protected final List<Supplier<StructureFeature<?, ?>>> structures = new ArrayList<>();
 
 		public BiomeGenerationSettings.Builder func_242517_a(ConfiguredSurfaceBuilder<?> configuredSurfaceBuilder) {
 			this.surfaceBuilder = Optional.of(() -> configuredSurfaceBuilder);
@@ -53,7 +45,6 @@ public class BiomeGenerationSettings {
 		}
 
 		public BiomeGenerationSettings.Builder func_242516_a(StructureFeature<?, ?> structure) {
-			structures.add(() -> structure);
 			return this;
 		}
 
@@ -67,8 +58,7 @@ public class BiomeGenerationSettings {
 			List<List<Supplier<ConfiguredFeature<?, ?>>>> copy = new ArrayList<>();
 			for (int i = 0; i < GenerationStage.Decoration.values().length; i++)
 				copy.add(Collections.unmodifiableList(new ArrayList<>(stageList(i))));
-			return new BiomeGenerationSettings(surfaceBuilder.orElse(null), Collections.unmodifiableList(copy),
-					Collections.unmodifiableList(new ArrayList<>(structures)));
+			return new BiomeGenerationSettings(surfaceBuilder.orElse(null), Collections.unmodifiableList(copy));
 		}
 	}
 }

@@ -9,20 +9,14 @@ import java.util.function.Supplier;
 import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
-import net.minecraft.world.gen.feature.StructureFeature;
 
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
 	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
 		surfaceBuilder = Optional.ofNullable(orig.func_242500_d());
 		orig.func_242498_c().forEach(l -> features.add(new ArrayList<>(l)));
-		structures.addAll(orig.getStructures());
 	}
 
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {
 		return stageList(stage.ordinal());
-	}
-
-	public List<Supplier<StructureFeature<?, ?>>> getStructures() {
-		return structures;
 	}
 }

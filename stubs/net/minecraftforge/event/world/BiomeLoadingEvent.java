@@ -13,7 +13,6 @@ public class BiomeLoadingEvent extends Event {
 	private final Biome.Climate climate;
 	private final Biome.Category category;
 	private final float depth;
-	private final float scale;
 	private final BiomeAmbience effects;
 	private final BiomeGenerationSettingsBuilder gen;
 	private final MobSpawnInfoBuilder spawns;
@@ -24,7 +23,6 @@ public class BiomeLoadingEvent extends Event {
 		this.climate = new Biome.Climate(biome.func_201851_b(), biome.func_242445_k(), biome.func_76727_i());
 		this.category = biome.func_201856_r();
 		this.depth = biome.func_185355_j();
-		this.scale = biome.func_185360_m();
 		this.effects = biome.func_235089_q_();
 		this.gen = new BiomeGenerationSettingsBuilder(biome.func_242440_e());
 		this.spawns = new MobSpawnInfoBuilder(biome.func_242433_b());
@@ -32,10 +30,6 @@ public class BiomeLoadingEvent extends Event {
 
 	public ResourceLocation getName() {
 		return name;
-	}
-
-	public float getScale() {
-		return scale;
 	}
 
 	public BiomeGenerationSettingsBuilder getGeneration() {

@@ -79,16 +79,8 @@ public abstract class Screen extends AbstractGui {
 		return true;
 	}
 
-	// Stand-in readers.
+	// Stand-in reader.
 	public List<Widget> getButtons() {
 		return Collections.unmodifiableList(this.field_230710_m_);
-	}
-
-	public int getWidth() {
-		return this.field_230708_k_;
-	}
-
-	public int getHeight() {
-		return this.field_230709_l_;
 	}
 }

@@ -7,8 +7,6 @@ import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Widget extends AbstractGui {
-	protected int field_230688_j_;
-	protected int field_230689_k_;
 	public int field_230690_l_;
 	public int field_230691_m_;
 	private ITextComponent message;
@@ -16,8 +14,6 @@ public abstract class Widget extends AbstractGui {
 	public Widget(int x, int y, int width, int height, ITextComponent title) {
 		this.field_230690_l_ = x;
 		this.field_230691_m_ = y;
-		this.field_230688_j_ = width;
-		this.field_230689_k_ = height;
 		this.message = title;
 	}
 
@@ -26,13 +22,5 @@ public abstract class Widget extends AbstractGui {
 
 	public ITextComponent func_230458_i_() {
 		return message;
-	}
-
-	public int getWidth() {
-		return field_230688_j_;
-	}
-
-	public int getHeight() {
-		return field_230689_k_;
 	}
 }

@@ -8,13 +8,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
 	public static final ResourceLocation LOCATION_BLOCKS_TEXTURE = new ResourceLocation("textures/atlas/blocks.png");
-	private final ItemRenderer field_217787_a;
-	private final float field_229146_e_;
 
 	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer, float scale, boolean fullBright) {
 		super(renderManager);
-		this.field_217787_a = itemRenderer;
-		this.field_229146_e_ = scale;
 	}
 
 	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
@@ -24,13 +20,5 @@ public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRen
 	@Override
 	public ResourceLocation func_110775_a(T entity) {
 		return LOCATION_BLOCKS_TEXTURE;
-	}
-
-	public ItemRenderer getItemRenderer() {
-		return field_217787_a;
-	}
-
-	public float getScale() {
-		return field_229146_e_;
 	}
 }

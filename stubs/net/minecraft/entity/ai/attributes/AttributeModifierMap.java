@@ -22,11 +22,6 @@ public class AttributeModifierMap {
 		return instance;
 	}
 
-	// Stand-in: every attribute with its instance.
-	public Map<Attribute, ModifiableAttributeInstance> getAttributes() {
-		return attributeMap;
-	}
-
 	public static AttributeModifierMap.MutableAttribute func_233803_a_() {
 		return new AttributeModifierMap.MutableAttribute();
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, written for this mod; not the game's code.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -18,11 +17,5 @@ public class GlobalEntityTypeAttributes {
 	// Forge's (deprecated there in favour of EntityAttributeCreationEvent).
 	public static void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
 		ATTRIBUTES.put(type, map);
-	}
-
-	// Stand-in: the launcher hands over what EntityAttributeCreationEvent collected.
-	public static void putAll(Map<EntityType<? extends LivingEntity>, AttributeModifierMap> map) {
-		if (map != ATTRIBUTES)
-			ATTRIBUTES.putAll(map);
 	}
 }

@@ -4,19 +4,11 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class LookRandomlyGoal extends Goal {
-	private final MobEntity idleEntity;
-
 	public LookRandomlyGoal(MobEntity entitylivingIn) {
-		this.idleEntity = entitylivingIn;
 	}
 
 	@Override
 	public boolean func_75250_a() {
 		return false;
-	}
-
-	// Stand-in getter for the goal's mob.
-	public MobEntity getEntity() {
-		return idleEntity;
 	}
 }

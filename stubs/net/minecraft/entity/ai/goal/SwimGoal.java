@@ -4,19 +4,11 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class SwimGoal extends Goal {
-	private final MobEntity entity;
-
 	public SwimGoal(MobEntity entityIn) {
-		this.entity = entityIn;
 	}
 
 	@Override
 	public boolean func_75250_a() {
 		return false;
-	}
-
-	// Stand-in getter for the goal's mob.
-	public MobEntity getEntity() {
-		return entity;
 	}
 }

@@ -14,10 +14,6 @@ public class FeatureSpread {
 		return new FeatureSpread(base, 0);
 	}
 
-	public int getSpread() {
-		return spread;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof FeatureSpread && ((FeatureSpread) o).base == base && ((FeatureSpread) o).spread == spread;

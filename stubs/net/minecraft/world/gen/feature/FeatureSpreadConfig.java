@@ -10,10 +10,6 @@ public class FeatureSpreadConfig implements IPlacementConfig, IFeatureConfig {
 		this.spread = FeatureSpread.func_242252_a(count);
 	}
 
-	public FeatureSpread getSpread() {
-		return spread;
-	}
-
 	@Override
 	public String toString() {
 		return "count " + spread;

@@ -17,10 +17,6 @@ public class RenderingRegistry {
 		entityRenderers.put(entityClass, renderFactory);
 	}
 
-	private static <T extends Entity> void register(EntityRendererManager manager, EntityType<T> type) {
-		manager.register(type, createRenderer(type, manager));
-	}
-
 	// Stand-in: the factory registered for a type, or null.
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> IRenderFactory<? super T> getFactory(EntityType<T> type) {

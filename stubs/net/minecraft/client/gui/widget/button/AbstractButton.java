@@ -8,6 +8,4 @@ public abstract class AbstractButton extends Widget {
 	public AbstractButton(int x, int y, int width, int height, ITextComponent title) {
 		super(x, y, width, height, title);
 	}
-
-	public abstract void func_230930_b_();
 }

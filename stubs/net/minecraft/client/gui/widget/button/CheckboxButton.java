@@ -17,11 +17,6 @@ public class CheckboxButton extends AbstractButton {
 		this.drawTitle = drawTitle;
 	}
 
-	@Override
-	public void func_230930_b_() {
-		this.checked = !this.checked;
-	}
-
 	public boolean func_212942_a() {
 		return this.checked;
 	}

@@ -4,13 +4,6 @@ package net.minecraft.client.renderer.entity.model;
 import net.minecraft.entity.Entity;
 
 public class VillagerModel<T extends Entity> extends EntityModel<T> {
-	private final float scale;
-
 	public VillagerModel(float scale) {
-		this.scale = scale;
-	}
-
-	public float getScale() {
-		return scale;
 	}
 }
