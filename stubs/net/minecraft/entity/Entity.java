@@ -44,10 +44,6 @@ public abstract class Entity {
 		this.field_70170_p = worldIn;
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public double func_226277_ct_() {
 		return posX;
 	}

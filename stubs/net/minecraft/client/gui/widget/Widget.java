@@ -9,18 +9,12 @@ import net.minecraft.util.text.ITextComponent;
 public abstract class Widget extends AbstractGui {
 	public int field_230690_l_;
 	public int field_230691_m_;
-	private ITextComponent message;
 
 	public Widget(int x, int y, int width, int height, ITextComponent title) {
 		this.field_230690_l_ = x;
 		this.field_230691_m_ = y;
-		this.message = title;
 	}
 
 	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
-	}
-
-	public ITextComponent func_230458_i_() {
-		return message;
 	}
 }

@@ -23,11 +23,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		return this.field_177097_h.add(layer);
 	}
 
-	@Override
-	public M func_217764_d() {
-		return this.field_77045_g;
-	}
-
 	public List<LayerRenderer<T, M>> getLayers() {
 		return Collections.unmodifiableList(field_177097_h);
 	}

@@ -5,15 +5,9 @@ import net.minecraft.entity.MobEntity;
 
 public class FlyingMovementController extends MovementController {
 	private final int maxTurn;
-	private final boolean hoverInPlace;
 
 	public FlyingMovementController(MobEntity mob, int maxTurn, boolean hoversInPlace) {
 		super(mob);
 		this.maxTurn = maxTurn;
-		this.hoverInPlace = hoversInPlace;
-	}
-
-	public boolean hoversInPlace() {
-		return hoverInPlace;
 	}
 }

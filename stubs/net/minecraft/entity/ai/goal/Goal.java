@@ -2,5 +2,4 @@
 package net.minecraft.entity.ai.goal;
 
 public abstract class Goal {
-	public abstract boolean func_75250_a();
 }

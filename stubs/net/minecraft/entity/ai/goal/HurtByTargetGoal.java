@@ -13,11 +13,6 @@ public class HurtByTargetGoal extends TargetGoal {
 		this.excludedReinforcementTypes = excludeReinforcementTypes;
 	}
 
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
-
 	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
 		this.entityCallsForHelp = true;
 		this.reinforcementTypes = reinforcementTypes;

@@ -11,9 +11,4 @@ public class MeleeAttackGoal extends Goal {
 		this.field_75441_b = creature;
 		this.longMemory = useLongMemory;
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

@@ -10,11 +10,6 @@ public class PrioritizedGoal extends Goal {
 		this.inner = goalIn;
 	}
 
-	@Override
-	public boolean func_75250_a() {
-		return inner.func_75250_a();
-	}
-
 	public Goal func_220772_j() {
 		return inner;
 	}

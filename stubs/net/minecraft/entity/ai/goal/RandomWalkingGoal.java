@@ -9,9 +9,4 @@ public class RandomWalkingGoal extends Goal {
 	public RandomWalkingGoal(CreatureEntity creatureIn, double speedIn) {
 		this.field_75457_a = creatureIn;
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

@@ -57,9 +57,4 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 	public boolean func_231177_au__() {
 		return false;
 	}
-
-	@Override
-	public T func_212873_a_() {
-		return this.field_147002_h;
-	}
 }
