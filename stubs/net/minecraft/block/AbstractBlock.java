@@ -16,11 +16,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Material field_149764_J;
-	protected final AbstractBlock.Properties field_235684_aB_;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
 		this.field_149764_J = properties.material;
-		this.field_235684_aB_ = properties;
 	}
 
 	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
@@ -37,10 +35,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		public final Material material;
-		public SoundType soundType = SoundType.field_185851_d;
-		public float hardness, resistance;
-		public ToIntFunction<BlockState> lightLevel = s -> 0;
-		public boolean notSolid, blocksMovement = true, noDrops;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -51,13 +45,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_200947_a(SoundType sound) {
-			this.soundType = sound;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
@@ -66,23 +57,18 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_226896_b_() {
-			this.notSolid = true;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_200942_a() {
-			this.blocksMovement = false;
-			this.notSolid = true;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_222380_e() {
-			this.noDrops = true;
 			return this;
 		}
 	}

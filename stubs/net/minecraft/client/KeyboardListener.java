@@ -2,11 +2,9 @@
 package net.minecraft.client;
 
 public class KeyboardListener {
-	private final Minecraft mc;
 	private boolean repeatEventsEnabled;
 
 	public KeyboardListener(Minecraft mc) {
-		this.mc = mc;
 	}
 
 	public void func_197967_a(boolean repeatEvents) {

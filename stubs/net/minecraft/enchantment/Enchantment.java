@@ -6,14 +6,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
-	private final EquipmentSlotType[] applicableEquipmentTypes;
-	private final Enchantment.Rarity rarity;
 	public final EnchantmentType field_77351_y;
 
 	protected Enchantment(Enchantment.Rarity rarityIn, EnchantmentType typeIn, EquipmentSlotType[] slots) {
-		this.rarity = rarityIn;
 		this.field_77351_y = typeIn;
-		this.applicableEquipmentTypes = slots;
 	}
 
 	public int func_77319_d() {
@@ -57,12 +53,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	}
 
 	public static enum Rarity {
-		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
-
-		private final int weight;
-
-		Rarity(int weight) {
-			this.weight = weight;
-		}
+		COMMON, UNCOMMON, RARE, VERY_RARE;
 	}
 }

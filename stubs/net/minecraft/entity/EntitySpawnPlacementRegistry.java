@@ -14,7 +14,7 @@ public class EntitySpawnPlacementRegistry {
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> entityTypeIn, EntitySpawnPlacementRegistry.PlacementType placementType,
 			Heightmap.Type heightMapType, EntitySpawnPlacementRegistry.IPlacementPredicate<T> placementPredicate) {
-		EntitySpawnPlacementRegistry.Entry old = REGISTRY.put(entityTypeIn, new EntitySpawnPlacementRegistry.Entry(heightMapType, placementType, placementPredicate));
+		EntitySpawnPlacementRegistry.Entry old = REGISTRY.put(entityTypeIn, new EntitySpawnPlacementRegistry.Entry(heightMapType, placementType));
 		if (old != null)
 			throw new IllegalStateException("Duplicate registration for type " + entityTypeIn.getRegistryName());
 	}
@@ -41,12 +41,10 @@ public class EntitySpawnPlacementRegistry {
 	static class Entry {
 		private final Heightmap.Type type;
 		private final EntitySpawnPlacementRegistry.PlacementType placementType;
-		private final EntitySpawnPlacementRegistry.IPlacementPredicate<?> placementPredicate;
 
-		public Entry(Heightmap.Type type, EntitySpawnPlacementRegistry.PlacementType placementType, EntitySpawnPlacementRegistry.IPlacementPredicate<?> placementPredicate) {
+		public Entry(Heightmap.Type type, EntitySpawnPlacementRegistry.PlacementType placementType) {
 			this.type = type;
 			this.placementType = placementType;
-			this.placementPredicate = placementPredicate;
 		}
 	}
 }

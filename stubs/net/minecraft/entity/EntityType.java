@@ -12,21 +12,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final EntityClassification classification;
 	private final boolean immuneToFire;
 	private final EntitySize size;
-	private final int trackingRange;
-	private final int updateInterval;
-	private final boolean velocityUpdates;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-	public EntityType(EntityType.IFactory<T> factoryIn, EntityClassification classificationIn, boolean immuneToFireIn, EntitySize sizeIn, int trackingRange,
-			int updateInterval, boolean velocityUpdates, BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+	public EntityType(EntityType.IFactory<T> factoryIn, EntityClassification classificationIn, boolean immuneToFireIn, EntitySize sizeIn) {
 		this.factory = factoryIn;
 		this.classification = classificationIn;
 		this.immuneToFire = immuneToFireIn;
 		this.size = sizeIn;
-		this.trackingRange = trackingRange;
-		this.updateInterval = updateInterval;
-		this.velocityUpdates = velocityUpdates;
-		this.customClientFactory = customClientFactory;
 	}
 
 	public T func_200721_a(World worldIn) {
@@ -51,10 +42,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityClassification classification;
 		private boolean immuneToFire;
 		private EntitySize size = EntitySize.func_220311_c(0.6F, 1.8F);
-		private int trackingRange = 5;
-		private int updateInterval = 3;
-		private boolean velocityUpdates = true;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(EntityType.IFactory<T> factoryIn, EntityClassification classificationIn) {
 			this.factory = factoryIn;
@@ -76,27 +63,23 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType.Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public EntityType.Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, immuneToFire, size, trackingRange, updateInterval, velocityUpdates, customClientFactory);
+			return new EntityType<>(factory, classification, immuneToFire, size);
 		}
 	}
 

@@ -29,15 +29,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	protected static Random field_77697_d = new Random();
 	protected final ItemGroup field_77701_a;
-	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean burnable;
 
 	public Item(Item.Properties properties) {
 		this.field_77701_a = properties.group;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.burnable = properties.burnable;
 	}
 
 	@Override
@@ -89,10 +85,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
 		private int maxDamage;
 		private ItemGroup group;
-		private boolean burnable;
 
 		public Item.Properties func_200915_b(int maxDamage) {
 			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
@@ -100,7 +94,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Item.Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
@@ -110,7 +103,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Item.Properties func_234689_a_() {
-			this.burnable = true;
 			return this;
 		}
 	}

@@ -8,13 +8,9 @@ import net.minecraft.entity.EntityType;
 
 public class SpawnEggItem extends Item {
 	private static final Map<EntityType<?>, SpawnEggItem> EGGS = new HashMap<>();
-	private final int primaryColor;
-	private final int secondaryColor;
 
 	public SpawnEggItem(EntityType<?> typeIn, int primaryColorIn, int secondaryColorIn, Item.Properties builder) {
 		super(builder);
-		this.primaryColor = primaryColorIn;
-		this.secondaryColor = secondaryColorIn;
 		EGGS.put(typeIn, this);
 	}
 

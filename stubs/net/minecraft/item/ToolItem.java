@@ -10,13 +10,11 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ToolItem extends TieredItem {
-	protected final float field_77864_a;
 	private final float attackDamage;
 	private final Multimap<Attribute, AttributeModifier> toolAttributes;
 
 	public ToolItem(float attackDamageIn, float attackSpeedIn, IItemTier tier, Item.Properties builderIn) {
 		super(tier, builderIn);
-		this.field_77864_a = tier.func_200928_b();
 		this.attackDamage = attackDamageIn + tier.func_200929_c();
 		this.toolAttributes = attackModifiers(attackDamage, attackSpeedIn);
 	}

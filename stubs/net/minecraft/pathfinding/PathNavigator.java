@@ -5,9 +5,6 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
 public abstract class PathNavigator {
-	protected final World field_75513_b;
-
 	public PathNavigator(MobEntity entityIn, World worldIn) {
-		this.field_75513_b = worldIn;
 	}
 }

@@ -4,10 +4,7 @@ package net.minecraft.client.renderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 
 public class ItemRenderer {
-	private final TextureManager textureManager;
-
 	// Stand-in constructor.
 	public ItemRenderer(TextureManager textureManager) {
-		this.textureManager = textureManager;
 	}
 }

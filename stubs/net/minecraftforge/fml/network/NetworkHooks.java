@@ -10,12 +10,9 @@ public class NetworkHooks {
 		return new SpawnPacket(new FMLPlayMessages.SpawnEntity(entity));
 	}
 
-	// Stand-in: the packet carrying Forge's spawn message.
+	// Stand-in: the packet made from Forge's spawn message.
 	public static class SpawnPacket implements IPacket<INetHandler> {
-		private final FMLPlayMessages.SpawnEntity message;
-
 		public SpawnPacket(FMLPlayMessages.SpawnEntity message) {
-			this.message = message;
 		}
 	}
 }

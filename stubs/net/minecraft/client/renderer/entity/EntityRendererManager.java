@@ -6,12 +6,7 @@ import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 
 public class EntityRendererManager {
-	public final TextureManager field_78724_e;
-	private final FontRenderer textRenderer;
-
 	// Stand-in constructor.
 	public EntityRendererManager(TextureManager textureManager, ItemRenderer itemRenderer, FontRenderer fontRenderer) {
-		this.field_78724_e = textureManager;
-		this.textRenderer = fontRenderer;
 	}
 }

@@ -10,13 +10,10 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
-	protected M field_77045_g;
 	protected final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
 
 	public LivingRenderer(EntityRendererManager rendererManager, M entityModel, float shadowSize) {
 		super(rendererManager);
-		this.field_77045_g = entityModel;
-		this.field_76989_e = shadowSize;
 	}
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {

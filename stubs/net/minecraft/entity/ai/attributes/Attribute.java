@@ -5,11 +5,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Attribute extends ForgeRegistryEntry<Attribute> {
 	private final double defaultValue;
-	private final String attributeName;
 
 	protected Attribute(String attributeName, double defaultValue) {
 		this.defaultValue = defaultValue;
-		this.attributeName = attributeName;
 	}
 
 	public double func_111110_b() {

@@ -5,15 +5,9 @@ import java.util.UUID;
 
 public class AttributeModifier {
 	private final double amount;
-	private final AttributeModifier.Operation operation;
-	private final String name;
-	private final UUID id;
 
 	public AttributeModifier(UUID uuid, String nameIn, double amountIn, AttributeModifier.Operation operationIn) {
-		this.id = uuid;
-		this.name = nameIn;
 		this.amount = amountIn;
-		this.operation = operationIn;
 	}
 
 	public double func_111164_d() {

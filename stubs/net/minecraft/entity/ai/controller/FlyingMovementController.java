@@ -4,10 +4,7 @@ package net.minecraft.entity.ai.controller;
 import net.minecraft.entity.MobEntity;
 
 public class FlyingMovementController extends MovementController {
-	private final int maxTurn;
-
 	public FlyingMovementController(MobEntity mob, int maxTurn, boolean hoversInPlace) {
 		super(mob);
-		this.maxTurn = maxTurn;
 	}
 }

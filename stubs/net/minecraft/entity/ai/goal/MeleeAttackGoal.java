@@ -4,11 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class MeleeAttackGoal extends Goal {
-	protected final CreatureEntity field_75441_b;
-	private final boolean longMemory;
-
 	public MeleeAttackGoal(CreatureEntity creature, double speedIn, boolean useLongMemory) {
-		this.field_75441_b = creature;
-		this.longMemory = useLongMemory;
 	}
 }

@@ -12,22 +12,12 @@ import net.minecraft.world.gen.trunkplacer.AbstractTrunkPlacer;
 
 public class BaseTreeFeatureConfig implements IFeatureConfig {
 	public final BlockStateProvider field_227368_m_;
-	public final BlockStateProvider field_227369_n_;
 	public final List<TreeDecorator> field_227370_o_;
-	public final FoliagePlacer field_236677_f_;
-	public final AbstractTrunkPlacer field_236678_g_;
-	public final AbstractFeatureSizeType field_236679_h_;
-	public final int field_236680_i_;
 
 	protected BaseTreeFeatureConfig(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, FoliagePlacer foliagePlacer,
 			AbstractTrunkPlacer trunkPlacer, AbstractFeatureSizeType minimumSize, List<TreeDecorator> decorators, int maxWaterDepth) {
 		this.field_227368_m_ = trunkProvider;
-		this.field_227369_n_ = leavesProvider;
 		this.field_227370_o_ = decorators;
-		this.field_236677_f_ = foliagePlacer;
-		this.field_236678_g_ = trunkPlacer;
-		this.field_236679_h_ = minimumSize;
-		this.field_236680_i_ = maxWaterDepth;
 	}
 
 	public static class Builder {

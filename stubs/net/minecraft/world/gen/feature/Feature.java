@@ -19,10 +19,7 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = vanilla("random_patch");
 	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = vanilla("tree");
 
-	private final Codec<FC> codec;
-
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {

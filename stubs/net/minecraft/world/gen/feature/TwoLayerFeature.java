@@ -2,13 +2,6 @@
 package net.minecraft.world.gen.feature;
 
 public class TwoLayerFeature extends AbstractFeatureSizeType {
-	public final int limit;
-	public final int lowerSize;
-	public final int upperSize;
-
 	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
-		this.limit = limit;
-		this.lowerSize = lowerSize;
-		this.upperSize = upperSize;
 	}
 }

@@ -2,13 +2,6 @@
 package net.minecraft.world.gen.trunkplacer;
 
 public abstract class AbstractTrunkPlacer {
-	public final int baseHeight;
-	public final int heightRandA;
-	public final int heightRandB;
-
 	public AbstractTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-		this.baseHeight = baseHeight;
-		this.heightRandA = heightRandA;
-		this.heightRandB = heightRandB;
 	}
 }

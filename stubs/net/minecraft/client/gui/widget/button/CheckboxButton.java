@@ -4,8 +4,7 @@ package net.minecraft.client.gui.widget.button;
 import net.minecraft.util.text.ITextComponent;
 
 public class CheckboxButton extends AbstractButton {
-	private boolean checked;
-	private final boolean drawTitle;
+	private final boolean checked;
 
 	public CheckboxButton(int x, int y, int width, int height, ITextComponent title, boolean checked) {
 		this(x, y, width, height, title, checked, true);
@@ -14,7 +13,6 @@ public class CheckboxButton extends AbstractButton {
 	public CheckboxButton(int x, int y, int width, int height, ITextComponent title, boolean checked, boolean drawTitle) {
 		super(x, y, width, height, title);
 		this.checked = checked;
-		this.drawTitle = drawTitle;
 	}
 
 	public boolean func_212942_a() {
