@@ -21,6 +21,6 @@ public class LeaveVineTreeDecorator extends TreeDecorator {
 	@Override
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changedBlocks,
 			MutableBoundingBox boundingBox) {
-		placeVines(world, leaves, changedBlocks, boundingBox);
+		placeVines(world, random, 0.25F, leaves, changedBlocks, boundingBox);
 	}
 }

@@ -22,12 +22,13 @@ public abstract class TreeDecorator {
 	public abstract void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changedBlocks,
 			MutableBoundingBox boundingBox);
 
-	// A vine on every free horizontal side of each position (the game picks some at random)
-	void placeVines(ISeedReader world, List<BlockPos> positions, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+	// A vine on each free horizontal side of each position that the random picks with the given chance
+	void placeVines(ISeedReader world, Random random, float chance, List<BlockPos> positions, Set<BlockPos> changedBlocks,
+			MutableBoundingBox boundingBox) {
 		for (BlockPos pos : positions)
 			for (Direction side : Direction.Plane.HORIZONTAL) {
 				BlockPos at = pos.func_177972_a(side);
-				if (Feature.func_236297_b_(world, at))
+				if (random.nextFloat() < chance && Feature.func_236297_b_(world, at))
 					func_227424_a_(world, at, VineBlock.func_176267_a(side.func_176734_d()), changedBlocks, boundingBox);
 			}
 	}

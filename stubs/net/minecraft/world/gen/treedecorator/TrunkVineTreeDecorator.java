@@ -21,6 +21,6 @@ public class TrunkVineTreeDecorator extends TreeDecorator {
 	@Override
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changedBlocks,
 			MutableBoundingBox boundingBox) {
-		placeVines(world, logs, changedBlocks, boundingBox);
+		placeVines(world, random, 2F / 3, logs, changedBlocks, boundingBox);
 	}
 }

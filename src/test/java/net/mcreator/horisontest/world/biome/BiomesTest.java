@@ -33,7 +33,9 @@ import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
+import net.minecraft.world.gen.treedecorator.CocoaTreeDecorator;
 import net.minecraft.world.gen.treedecorator.TreeDecorator;
+import net.minecraft.world.gen.treedecorator.TrunkVineTreeDecorator;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
@@ -41,14 +43,6 @@ import net.minecraftforge.fml.ModLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class BiomesTest {
-	// a random source that always takes the chance
-	static final Random ALWAYS = new Random() {
-		@Override
-		public float nextFloat() {
-			return 0;
-		}
-	};
-
 	@Test
 	void fourBiomesKeepTheirSettingsAndTheirTreesCarryTheirDecorations() throws Exception {
 		ModLauncher.load();
@@ -73,8 +67,7 @@ class BiomesTest {
 			BaseTreeFeatureConfig tree = (BaseTreeFeatureConfig) biome.func_242440_e().func_242498_c().get(GenerationStage.Decoration.VEGETAL_DECORATION.ordinal())
 					.get(0).get().field_222738_b;
 			assertEquals(3, tree.field_227370_o_.size());
-			for (TreeDecorator decorator : tree.field_227370_o_)
-				decorate(name, decorator, (Block) row[3], (Block) row[4]);
+			decorate(name, tree, (Block) row[3], (Block) row[4]);
 		}
 		List<MobSpawnInfo.Spawners> zone = Horisonzone1Biome.biome.func_242433_b().func_242559_a(EntityClassification.MONSTER);
 		assertSame(HorisonBOSS1Entity.entity, zone.get(0).field_242588_c);
@@ -88,21 +81,33 @@ class BiomesTest {
 		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().anyMatch(e -> e.getKey() == cracna && e.getWeight() == 10));
 	}
 
-	// The cocoa decorator places beside the three lowest trunk blocks, the vine ones on each free side of leaves or trunk
-	private static void decorate(String biome, TreeDecorator decorator, Block cocoa, Block vine) {
-		ServerWorld world = new MinecraftServer().func_241755_D_();
-		List<BlockPos> logs = new ArrayList<>();
-		for (int y = 64; y < 70; y++)
-			logs.add(new BlockPos(0, y, 0));
-		List<BlockPos> leaves = Arrays.asList(new BlockPos(0, 70, 0));
-		Set<BlockPos> changed = new HashSet<>();
-		decorator.func_225576_a_(world, ALWAYS, logs, leaves, changed, new MutableBoundingBox());
-		String kind = decorator.getClass().getSimpleName();
-		boolean isCocoa = kind.contains("Cocoa");
-		assertEquals(isCocoa ? 3 * 4 : kind.contains("Trunk") ? 6 * 4 : 4, changed.size(), biome + " " + kind);
-		for (BlockPos pos : changed) {
-			assertSame(isCocoa ? cocoa : vine, world.func_180495_p(pos).func_177230_c(), biome + " " + kind);
-			assertTrue(isCocoa ? pos.func_177956_o() <= 66 : kind.contains("Trunk") || pos.func_177956_o() == 70, biome + " " + kind);
+	// Trees of four logs and a leaf, decorated in their config's order with a seeded random: the vine decorators put their
+	// block beside the leaf or the trunk, the cocoa one beside the three lowest trunk blocks, into air; some tree carries both
+	private static void decorate(String biome, BaseTreeFeatureConfig tree, Block cocoa, Block vine) {
+		boolean carriesBoth = false;
+		for (long seed = 0; seed < 40; seed++) {
+			ServerWorld world = new MinecraftServer().func_241755_D_();
+			List<BlockPos> logs = new ArrayList<>();
+			for (int y = 64; y < 68; y++)
+				logs.add(new BlockPos(0, y, 0));
+			List<BlockPos> leaves = Arrays.asList(new BlockPos(0, 68, 0));
+			Random random = new Random(seed);
+			Set<BlockPos> vines = new HashSet<>(), cocoas = new HashSet<>();
+			for (TreeDecorator decorator : tree.field_227370_o_) {
+				boolean isCocoa = decorator instanceof CocoaTreeDecorator;
+				Set<BlockPos> changed = new HashSet<>();
+				decorator.func_225576_a_(world, random, logs, leaves, changed, new MutableBoundingBox());
+				for (BlockPos pos : changed) {
+					String where = biome + " " + decorator.getClass().getSimpleName() + " " + pos;
+					assertSame(isCocoa ? cocoa : vine, world.func_180495_p(pos).func_177230_c(), where);
+					assertEquals(1, Math.abs(pos.func_177958_n()) + Math.abs(pos.func_177952_p()), where);
+					assertTrue(isCocoa ? pos.func_177956_o() <= 66 && !vines.contains(pos)
+							: decorator instanceof TrunkVineTreeDecorator ? pos.func_177956_o() < 68 : pos.func_177956_o() == 68, where);
+				}
+				(isCocoa ? cocoas : vines).addAll(changed);
+			}
+			carriesBoth |= !vines.isEmpty() && !cocoas.isEmpty();
 		}
+		assertTrue(carriesBoth, biome);
 	}
 }
