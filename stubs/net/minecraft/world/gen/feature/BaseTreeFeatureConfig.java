@@ -12,11 +12,13 @@ import net.minecraft.world.gen.trunkplacer.AbstractTrunkPlacer;
 
 public class BaseTreeFeatureConfig implements IFeatureConfig {
 	public final BlockStateProvider field_227368_m_;
+	public final BlockStateProvider field_227369_n_;
 	public final List<TreeDecorator> field_227370_o_;
 
 	protected BaseTreeFeatureConfig(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, FoliagePlacer foliagePlacer,
 			AbstractTrunkPlacer trunkPlacer, AbstractFeatureSizeType minimumSize, List<TreeDecorator> decorators, int maxWaterDepth) {
 		this.field_227368_m_ = trunkProvider;
+		this.field_227369_n_ = leavesProvider;
 		this.field_227370_o_ = decorators;
 	}
 

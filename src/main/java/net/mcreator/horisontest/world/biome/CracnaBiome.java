@@ -78,7 +78,7 @@ public class CracnaBiome extends HorisonsModElements.ModElement {
 						Feature.field_236291_c_
 								.func_225566_b_(new BaseTreeFeatureConfig.Builder(
 										new SimpleBlockStateProvider(CracnaLogBlock.block.func_176223_P()),
-										new SimpleBlockStateProvider(CracnaLogBlock.block.func_176223_P()),
+										new SimpleBlockStateProvider(CracnaLeavesBlock.block.func_176223_P()),
 										new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
 										new StraightTrunkPlacer(7, 2, 0), new TwoLayerFeature(1, 0, 1))
 												.func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance,

@@ -9,6 +9,7 @@ import java.util.Set;
 
 import net.mcreator.horisontest.HorisonsModElements;
 import net.mcreator.horisontest.block.CookedcactiveBlock;
+import net.mcreator.horisontest.block.CracnaLeavesBlock;
 import net.mcreator.horisontest.block.CracnaLogBlock;
 import net.mcreator.horisontest.entity.CrakenEntity;
 import net.minecraft.block.BlockState;
@@ -79,7 +80,7 @@ public class CrakenslandBiome extends HorisonsModElements.ModElement {
 						Feature.field_236291_c_
 								.func_225566_b_(new BaseTreeFeatureConfig.Builder(
 										new SimpleBlockStateProvider(CracnaLogBlock.block.func_176223_P()),
-										new SimpleBlockStateProvider(CracnaLogBlock.block.func_176223_P()),
+										new SimpleBlockStateProvider(CracnaLeavesBlock.block.func_176223_P()),
 										new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
 										new StraightTrunkPlacer(7, 2, 0), new TwoLayerFeature(1, 0, 1))
 												.func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance,
@@ -100,7 +101,7 @@ public class CrakenslandBiome extends HorisonsModElements.ModElement {
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
-						new MobSpawnInfo.Spawners(CrakenEntity.entity, 20, 4, 1));
+						new MobSpawnInfo.Spawners(CrakenEntity.entity, 20, 1, 4));
 				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1F)
 						.func_205420_b(0.2F).func_205414_c(0.5F).func_205417_d(0.5F).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();

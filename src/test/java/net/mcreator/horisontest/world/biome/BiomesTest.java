@@ -46,10 +46,15 @@ class BiomesTest {
 	@Test
 	void fourBiomesKeepTheirSettingsAndTheirTreesCarryTheirDecorations() throws Exception {
 		ModLauncher.load();
-		Object[][] biomes = {{"cracna", new int[]{12638463, 4159204, 329011, 7972607, 10387789, 9470285}, 0, CookedcactiveBlock.block, CracnaLeavesBlock.block},
-				{"crakensland", new int[]{-16737844, -16763905, -16750900, -16737844, -13421569, -13434625}, 1, CookedcactiveBlock.block, Blocks.field_150395_bd},
-				{"dungensofmorbin", new int[]{-16777216, -13421569, -16777216, -16777216, -13369498, -10092289}, 0, Blocks.field_150348_b, Blocks.field_150348_b},
-				{"horisonzone_1", new int[]{12638463, -10066177, -16764058, 7972607, -16737895, -16777114}, 2, Blocks.field_196555_aI, Blocks.field_235384_mx_}};
+		Object[][] biomes = {
+				{"cracna", new int[]{12638463, 4159204, 329011, 7972607, 10387789, 9470285}, 0, CookedcactiveBlock.block, CracnaLeavesBlock.block,
+						CracnaLeavesBlock.block},
+				{"crakensland", new int[]{-16737844, -16763905, -16750900, -16737844, -13421569, -13434625}, 1, CookedcactiveBlock.block, Blocks.field_150395_bd,
+						CracnaLeavesBlock.block},
+				{"dungensofmorbin", new int[]{-16777216, -13421569, -16777216, -16777216, -13369498, -10092289}, 0, Blocks.field_150348_b, Blocks.field_150348_b,
+						Blocks.field_150348_b},
+				{"horisonzone_1", new int[]{12638463, -10066177, -16764058, 7972607, -16737895, -16777114}, 2, Blocks.field_196555_aI, Blocks.field_235384_mx_,
+						Blocks.field_196645_X}};
 		for (Object[] row : biomes) {
 			String name = (String) row[0];
 			Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("horisons", name));
@@ -64,9 +69,12 @@ class BiomesTest {
 					effects.getSkyColor(), effects.getFoliageColor().get(), effects.getGrassColor().get()}), name);
 			List<MobSpawnInfo.Spawners> monsters = biome.func_242433_b().func_242559_a(EntityClassification.MONSTER);
 			assertEquals((int) row[2], monsters.size(), name);
+			// the spawner picks a group size of min + nextInt(1 + max - min)
+			monsters.forEach(spawner -> assertTrue(spawner.field_242589_d <= spawner.field_242590_e, name + " " + spawner));
 			BaseTreeFeatureConfig tree = (BaseTreeFeatureConfig) biome.func_242440_e().func_242498_c().get(GenerationStage.Decoration.VEGETAL_DECORATION.ordinal())
 					.get(0).get().field_222738_b;
 			assertEquals(3, tree.field_227370_o_.size());
+			assertSame(row[5], ((SimpleBlockStateProvider) tree.field_227369_n_).func_225574_a_(null, null).func_177230_c(), name);
 			decorate(name, tree, (Block) row[3], (Block) row[4]);
 		}
 		List<MobSpawnInfo.Spawners> zone = Horisonzone1Biome.biome.func_242433_b().func_242559_a(EntityClassification.MONSTER);
