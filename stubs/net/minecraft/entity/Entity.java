@@ -23,6 +23,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -38,6 +39,7 @@ public abstract class Entity {
 	private boolean silent;
 	private boolean noGravity;
 	private int fire;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> entityTypeIn, World worldIn) {
 		this.type = entityTypeIn;
@@ -108,8 +110,8 @@ public abstract class Entity {
 		return true;
 	}
 
-	// Stand-in: moves this entity itself from its ServerWorld into the destination.
-	public Entity func_241206_a_(ServerWorld server) {
+	// Stand-in: moves this entity itself from its ServerWorld into the destination, where it stands.
+	public Entity changeDimension(ServerWorld server, ITeleporter teleporter) {
 		if (field_70128_L)
 			return null;
 		if (field_70170_p instanceof ServerWorld)
@@ -117,6 +119,14 @@ public abstract class Entity {
 		this.field_70170_p = server;
 		server.func_217376_c(this);
 		return this;
+	}
+
+	public void func_242279_ag() {
+		this.portalCooldown = 300;
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
 	}
 
 	public void func_174810_b(boolean isSilent) {
@@ -153,6 +163,8 @@ public abstract class Entity {
 	public void func_70071_h_() {
 		if (fire > 0)
 			--fire;
+		if (portalCooldown > 0)
+			--portalCooldown;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -13,6 +13,7 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class DimensionPortalBlock extends Block {
 	private final Supplier<Block> frame;
@@ -81,11 +82,15 @@ public class DimensionPortalBlock extends Block {
 	@Override
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 		if (!world.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI() && entity.func_184222_aU()) {
+			boolean cooling = entity.func_242280_ah();
+			entity.func_242279_ag();
 			MinecraftServer server = world.func_73046_m();
 			RegistryKey<World> destination = world.func_234923_W_() == dimension ? World.field_234918_g_ : dimension;
 			ServerWorld target = server.func_71218_a(destination);
-			if (target != null)
-				entity.func_241206_a_(target);
+			// a mod's own teleporter sets the entity down where it stands: the default one finds no arrival point in these worlds
+			if (target != null && !cooling)
+				entity.changeDimension(target, new ITeleporter() {
+				});
 		}
 	}
 }

@@ -90,6 +90,10 @@ class DimensionsTest {
 			assertSame(server.func_71218_a(key), steve.field_70170_p, name);
 			assertTrue(server.func_71218_a(key).getEntities().contains(steve) && !world.getEntities().contains(steve));
 			portal.func_196262_a(portal.func_176223_P(), steve.field_70170_p, origin, steve);
+			assertSame(server.func_71218_a(key), steve.field_70170_p, name);
+			for (int tick = 0; tick < 300; tick++)
+				steve.func_70071_h_();
+			portal.func_196262_a(portal.func_176223_P(), steve.field_70170_p, origin, steve);
 			assertSame(world, steve.field_70170_p, name);
 		}
 	}
