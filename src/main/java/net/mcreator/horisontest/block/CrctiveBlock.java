@@ -76,7 +76,7 @@ public class CrctiveBlock extends HorisonsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CrictiveItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CrictiveItem.block, 1));
 		}
 	}
 

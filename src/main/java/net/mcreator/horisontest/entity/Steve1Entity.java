@@ -67,7 +67,7 @@ public class Steve1Entity extends HorisonsModElements.ModElement {
 		if (!biomeCriteria)
 			return;
 		event.getSpawns().getSpawner(EntityClassification.MONSTER)
-				.add(new MobSpawnInfo.Spawners((EntityType<?>) entity, 20, 4, 4));
+				.add(new MobSpawnInfo.Spawners(entity, 20, 4, 4));
 	}
 
 	@Override
@@ -128,12 +128,12 @@ public class Steve1Entity extends HorisonsModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

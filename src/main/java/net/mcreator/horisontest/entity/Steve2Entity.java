@@ -63,7 +63,7 @@ public class Steve2Entity extends HorisonsModElements.ModElement {
 		if (!biomeCriteria)
 			return;
 		event.getSpawns().getSpawner(EntityClassification.MONSTER)
-				.add(new MobSpawnInfo.Spawners((EntityType<?>) entity, 20, 4, 4));
+				.add(new MobSpawnInfo.Spawners(entity, 20, 4, 4));
 	}
 
 	@Override
@@ -117,12 +117,12 @@ public class Steve2Entity extends HorisonsModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

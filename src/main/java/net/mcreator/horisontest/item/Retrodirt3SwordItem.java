@@ -42,9 +42,9 @@ public class Retrodirt3SwordItem extends HorisonsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RetrodirtBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RetrodirtBlock.block, 1));
 			}
-		}, 3, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("retrodirt_3_sword"));
 	}
 }

@@ -23,9 +23,9 @@ public class Retroland2Item extends Item {
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		PlayerEntity entity = context.func_195999_j();
-		int sx = (int) (context.func_195995_a().func_177972_a(context.func_196000_l()).func_177958_n());
-		int sy = (int) (context.func_195995_a().func_177972_a(context.func_196000_l()).func_177956_o());
-		int sz = (int) (context.func_195995_a().func_177972_a(context.func_196000_l()).func_177952_p());
+		int sx = context.func_195995_a().func_177972_a(context.func_196000_l()).func_177958_n();
+		int sy = context.func_195995_a().func_177972_a(context.func_196000_l()).func_177956_o();
+		int sz = context.func_195995_a().func_177972_a(context.func_196000_l()).func_177952_p();
 		Direction facing = context.func_196000_l();
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();

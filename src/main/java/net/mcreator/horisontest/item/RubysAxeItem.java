@@ -41,7 +41,7 @@ public class RubysAxeItem extends HorisonsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubysItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubysItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubys_axe"));

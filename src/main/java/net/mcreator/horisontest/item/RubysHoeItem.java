@@ -41,9 +41,9 @@ public class RubysHoeItem extends HorisonsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubysItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubysItem.block, 1));
 			}
-		}, 0, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubys_hoe"));
 	}
 }

@@ -20,7 +20,7 @@ public class HorisonBOSS1Renderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(HorisonBOSS1Entity.entity, renderManager -> {
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0),
-						(float) 0.5f) {
+						0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("horisons:textures/lavalotl-on-planetminecraft-com.png");
 					}

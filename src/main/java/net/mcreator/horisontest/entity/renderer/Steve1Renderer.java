@@ -20,7 +20,7 @@ public class Steve1Renderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(Steve1Entity.entity, renderManager -> {
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0),
-						(float) 0.5f) {
+						0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("horisons:textures/2021_11_09_corruption-steve--after-being-cured--19304073.png");
 					}

@@ -18,7 +18,7 @@ public class Steve3Renderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(Steve3Entity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new VillagerModel(0f), (float) 0.5f) {
+				return new MobRenderer(renderManager, new VillagerModel(0f), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("horisons:textures/2021_11_09_poison-steve--after-being-cured--19304067.png");
 					}

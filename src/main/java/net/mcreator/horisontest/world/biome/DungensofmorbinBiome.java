@@ -64,7 +64,7 @@ public class DungensofmorbinBiome extends HorisonsModElements.ModElement {
 								.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196696_di.func_176223_P(), Blocks.field_196696_di.func_176223_P(), Blocks.field_196696_di.func_176223_P())));
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244145_k);
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244136_b);
-				((BiomeGenerationSettings.Builder) biomeGenerationSettings).func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_236291_c_.func_225566_b_(
 								(new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_150348_b.func_176223_P()),
 										new SimpleBlockStateProvider(Blocks.field_150348_b.func_176223_P()),
@@ -152,7 +152,7 @@ public class DungensofmorbinBiome extends HorisonsModElements.ModElement {
 
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changedBlocks, MutableBoundingBox mutableBoundingBox) {
 			if (!(random.nextFloat() >= 0.2F)) {
-				int i = ((BlockPos) logs.get(0)).func_177956_o();
+				int i = logs.get(0).func_177956_o();
 				logs.stream().filter(log -> {
 					return log.func_177956_o() - i <= 2;
 				}).forEach((logPos) -> {

@@ -72,7 +72,7 @@ public class Horisonzone1Biome extends HorisonsModElements.ModElement {
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244141_g);
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244146_l);
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244142_h);
-				((BiomeGenerationSettings.Builder) biomeGenerationSettings).func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 
 						Feature.field_236291_c_.func_225566_b_(
 								(new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_235370_mj_.func_176223_P()),
@@ -176,7 +176,7 @@ public class Horisonzone1Biome extends HorisonsModElements.ModElement {
 
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changedBlocks, MutableBoundingBox mutableBoundingBox) {
 			if (!(random.nextFloat() >= 0.2F)) {
-				int i = ((BlockPos) logs.get(0)).func_177956_o();
+				int i = logs.get(0).func_177956_o();
 				logs.stream().filter(log -> {
 					return log.func_177956_o() - i <= 2;
 				}).forEach((logPos) -> {
