@@ -21,7 +21,6 @@ public class PotionEntity extends ProjectileEntity implements IRendersAsItem {
 	public PotionEntity(World worldIn, LivingEntity livingEntityIn) {
 		this(POTION, worldIn);
 		this.func_70107_b(livingEntityIn.func_226277_ct_(), livingEntityIn.func_226280_cw_() - (double) 0.1F, livingEntityIn.func_226281_cx_());
-		this.func_212361_a(livingEntityIn);
 	}
 
 	@Override

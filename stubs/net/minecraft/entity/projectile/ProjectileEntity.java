@@ -7,18 +7,8 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class ProjectileEntity extends Entity {
-	private Entity shooter;
-
 	ProjectileEntity(EntityType<? extends ProjectileEntity> type, World worldIn) {
 		super(type, worldIn);
-	}
-
-	public void func_212361_a(Entity entityIn) {
-		this.shooter = entityIn;
-	}
-
-	public Entity func_234616_v_() {
-		return shooter;
 	}
 
 	// Stand-in: motion along the normalised direction times velocity (no random spread); yaw and pitch follow it.

@@ -7,7 +7,6 @@ import java.util.Random;
 
 import net.mcreator.horisontest.HorisonsModElements;
 import net.mcreator.horisontest.entity.renderer.CactivearrowRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -94,9 +93,6 @@ public class CactivearrowItem extends HorisonsModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
  				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.5f, 5, 5);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -128,8 +124,7 @@ public class CactivearrowItem extends HorisonsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			ItemStack itemst = new ItemStack(Items.field_185166_h);
-			return itemst;
+			return new ItemStack(Items.field_185166_h);
 		}
 
 		protected ItemStack func_184550_j() {
@@ -145,12 +140,6 @@ public class CactivearrowItem extends HorisonsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}

@@ -24,9 +24,6 @@ public class CrakensworldItem extends Item {
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {

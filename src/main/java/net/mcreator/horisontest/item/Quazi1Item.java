@@ -32,10 +32,6 @@ public class Quazi1Item extends Item {
 			return ActionResultType.FAIL;
 		} else {
 
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-
 			boolean success = false;
 
 			if (world.func_175623_d(pos)) {
