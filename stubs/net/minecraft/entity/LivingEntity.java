@@ -100,13 +100,13 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean func_225503_b_(float distance, float damageMultiplier) {
-		boolean flag = super.func_225503_b_(distance, damageMultiplier);
-		int i = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
-		if (i > 0) {
-			func_70097_a(DamageSource.field_76379_h, (float) i);
+		boolean hurt = super.func_225503_b_(distance, damageMultiplier);
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0) {
+			func_70097_a(DamageSource.field_76379_h, damage);
 			return true;
 		}
-		return flag;
+		return hurt;
 	}
 
 	public final int func_85035_bI() {

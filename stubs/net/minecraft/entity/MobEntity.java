@@ -58,7 +58,7 @@ public abstract class MobEntity extends LivingEntity {
 		return func_230254_b_(player, hand);
 	}
 
-	protected ActionResultType func_230254_b_(PlayerEntity p_230254_1_, Hand p_230254_2_) {
+	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
 		return ActionResultType.PASS;
 	}
 

@@ -42,7 +42,7 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 		this.field_230712_o_.func_238421_b_(matrixStack, this.field_230704_d_.getString(), 8, 6, 4210752);
 	}
 
-	protected abstract void func_230450_a_(MatrixStack matrixStack, float partialTicks, int x, int y);
+	protected abstract void func_230450_a_(MatrixStack matrixStack, float partialTicks, int mouseX, int mouseY);
 
 	@Override
 	public void func_231164_f_() {

@@ -106,7 +106,7 @@ public class DungensofmorbinBiome extends HorisonsModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty state, Set<BlockPos> changedBlocks, MutableBoundingBox mutableBoundingBox) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox mutableBoundingBox) {
 			func_227423_a_(world, pos, Blocks.field_150348_b.func_176223_P(), changedBlocks, mutableBoundingBox);
 		}
 	}
@@ -126,7 +126,7 @@ public class DungensofmorbinBiome extends HorisonsModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty state, Set<BlockPos> changedBlocks, MutableBoundingBox mutableBoundingBox) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox mutableBoundingBox) {
 			func_227423_a_(world, pos, Blocks.field_150348_b.func_176223_P(), changedBlocks, mutableBoundingBox);
 		}
 	}

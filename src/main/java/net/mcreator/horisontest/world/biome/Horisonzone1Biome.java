@@ -130,7 +130,7 @@ public class Horisonzone1Biome extends HorisonsModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty state, Set<BlockPos> changedBlocks, MutableBoundingBox mutableBoundingBox) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox mutableBoundingBox) {
 			func_227423_a_(world, pos, Blocks.field_235384_mx_.func_176223_P(), changedBlocks, mutableBoundingBox);
 		}
 	}
@@ -150,7 +150,7 @@ public class Horisonzone1Biome extends HorisonsModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty state, Set<BlockPos> changedBlocks, MutableBoundingBox mutableBoundingBox) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox mutableBoundingBox) {
 			func_227423_a_(world, pos, Blocks.field_235384_mx_.func_176223_P(), changedBlocks, mutableBoundingBox);
 		}
 	}
