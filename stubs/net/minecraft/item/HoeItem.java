@@ -3,6 +3,6 @@ package net.minecraft.item;
 
 public class HoeItem extends ToolItem {
 	public HoeItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builder) {
-		super((float) attackDamageIn, attackSpeedIn, tier, builder);
+		super(attackDamageIn, attackSpeedIn, tier, builder);
 	}
 }

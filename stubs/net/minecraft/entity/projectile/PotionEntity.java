@@ -20,7 +20,7 @@ public class PotionEntity extends ProjectileEntity implements IRendersAsItem {
 
 	public PotionEntity(World worldIn, LivingEntity livingEntityIn) {
 		this(POTION, worldIn);
-		this.func_70107_b(livingEntityIn.func_226277_ct_(), livingEntityIn.func_226280_cw_() - (double) 0.1F, livingEntityIn.func_226281_cx_());
+		this.func_70107_b(livingEntityIn.func_226277_ct_(), livingEntityIn.func_226280_cw_() - 0.1F, livingEntityIn.func_226281_cx_());
 	}
 
 	@Override
